@@ -1,0 +1,342 @@
+package io.zaldatec.andrinawawi80.AppRiau;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+// Dispatches the form's module methods by selector number.
+public class Screen1$frame extends ModuleBody {
+  // Form instance that every non-static selector delegates to.
+  Screen1 $main;
+
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 17: 
+      return Screen1.nullValue();
+    case 18: 
+      this.$main.$define();
+      return Values.empty;
+    case 19: 
+      return Screen1.screen1Properties();
+    case 20: 
+      return this.$main.Screen1$Initialize();
+    case 21: 
+      return Screen1.image1Setup();
+    case 22: 
+      return Screen1.image1SetupAlt();
+    case 23: 
+      return Screen1.label1Setup();
+    case 24: 
+      return Screen1.label1SetupAlt();
+    case 25: 
+      return Screen1.space1Setup();
+    case 26: 
+      return Screen1.space1SetupAlt();
+    case 27: 
+      return Screen1.txtUsernameSetup();
+    case 28: 
+      return Screen1.txtUsernameSetupAlt();
+    case 29: 
+      return Screen1.space2Setup();
+    case 30: 
+      return Screen1.space2SetupAlt();
+    case 31: 
+      return Screen1.txtPasswordSetup();
+    case 32: 
+      return Screen1.txtPasswordSetupAlt();
+    case 33: 
+      return Screen1.space3Setup();
+    case 34: 
+      return Screen1.space3SetupAlt();
+    case 35: 
+      return Screen1.horizontalArrangement1Setup();
+    case 36: 
+      return Screen1.horizontalArrangement1SetupAlt();
+    case 37: 
+      return Screen1.btnLoginSetup();
+    case 38: 
+      return Screen1.btnLoginSetupAlt();
+    case 39: 
+      return this.$main.btn_login$Click();
+    case 40: 
+      return Screen1.btnBatalSetup();
+    case 41: 
+      return Screen1.btnBatalSetupAlt();
+    case 42: 
+      return Screen1.label2Setup();
+    case 43: 
+      return Screen1.label2SetupAlt();
+    case 44: 
+      return Screen1.space4Setup();
+    case 45: 
+      return Screen1.space4SetupAlt();
+    case 46: 
+      return Screen1.lblBelumSetup();
+    case 47: 
+      return Screen1.lblBelumSetupAlt();
+    case 48: 
+      return this.$main.lbl_belum_punya_akun$Click();
+    case 49: 
+      return Screen1.space5Setup();
+    case 50: 
+      return Screen1.space5SetupAlt();
+    case 51: 
+      return Screen1.horizontalArrangement2Setup();
+    case 52: 
+      return Screen1.horizontalArrangement2SetupAlt();
+    case 53: 
+      return Screen1.btnSupportedSetup();
+    case 54: 
+      return Screen1.btnSupportedSetupAlt();
+    case 55: 
+      return Screen1.label4Setup();
+    case 56: 
+      return Screen1.label4SetupAlt();
+    case 57: 
+      return Screen1.label5Setup();
+    case 58: 
+      return Screen1.label5SetupAlt();
+    case 60: 
+      return Screen1.notifier1Setup();
+    case 61: 
+      return Screen1.notifier1SetupAlt();
+    }
+    return super.apply0(method);
+  }
+  
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 1: 
+      return this.$main.getSimpleName(arg);
+    case 2: 
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    case 4: 
+      return this.$main.lookupInFormEnvironment((Symbol)arg);
+    case 6: 
+      return this.$main.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
+    case 11: 
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 12: 
+      this.$main.sendError(arg);
+      return Values.empty;
+    case 13: 
+      this.$main.processException(arg);
+      return Values.empty;
+    }
+    return super.apply1(method, arg);
+  }
+  
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 16: 
+      return this.$main.lookupHandler(arg1, arg2);
+    case 10: 
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 8: 
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 7: 
+      this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+      return Values.empty;
+    case 4: 
+      return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
+    case 3: 
+      this.$main.addToFormEnvironment((Symbol)arg1, arg2);
+      return Values.empty;
+    }
+    return super.apply2(method, arg1, arg2);
+  }
+  
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 15: 
+      this.$main.dispatchGenericEvent((Component)arg1, (String)arg2, arg3 != Boolean.FALSE, (Object[])arg4);
+      return Values.empty;
+    case 14: 
+      return this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
+    case 9: 
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 59: 
+      return this.$main.Web_login$GotText(arg1, arg2, arg3, arg4);
+    }
+    return super.apply4(method, arg1, arg2, arg3, arg4);
+  }
+  
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match0(method, context);
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 60: 
+    case 61: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+  
+  // Negative results report which argument has the wrong type.
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 4: 
+    case 6: 
+      if (!(arg instanceof Symbol)) {
+        return -786431;
+      }
+    case 1: 
+    case 2: 
+    case 11: 
+    case 12: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 13: 
+      if (!(arg instanceof Screen1)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+    return super.match1(method, arg, context);
+  }
+  
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 3: 
+    case 4: 
+    case 7: 
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+    case 16: 
+    case 8: 
+    case 10: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    }
+    return super.match2(method, arg1, arg2, context);
+  }
+  
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 15: 
+      if (!(arg1 instanceof Screen1)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 14: 
+      if (!(arg1 instanceof Screen1)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 9: 
+    case 59: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+    return super.match4(method, arg1, arg2, arg3, arg4, context);
+  }
+}
