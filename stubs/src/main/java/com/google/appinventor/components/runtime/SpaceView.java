@@ -2,9 +2,10 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
 public class SpaceView extends AndroidViewComponent<View> {
   public SpaceView(ComponentContainer container) {
-    super(container, new View(container.$form()));
+    super(container, new Space(container.$form()));
   }
 }

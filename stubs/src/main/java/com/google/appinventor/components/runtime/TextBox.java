@@ -24,6 +24,11 @@ public class TextBox extends TextComponent<EditText> {
         : type == 5 ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_CLASS_TEXT);
   }
 
+  /** A disabled box shows its text but cannot be edited. */
+  public void Enabled(boolean enabled) {
+    view.setEnabled(enabled);
+  }
+
   public void MultiLine(boolean multiLine) {
     view.setSingleLine(!multiLine);
   }
