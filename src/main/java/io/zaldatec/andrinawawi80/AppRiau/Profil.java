@@ -1029,7 +1029,7 @@ public class Profil extends Form implements Runnable {
             Lit456 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
             Lit455 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit454 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit453 = IntNum.make(new int[] {-16689632, 0});
+            Lit453 = IntNum.make(new int[] {-6381922, 0});
             Lit452 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             Lit451 = new FString("com.google.appinventor.components.runtime.Label");
             Lit450 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1055,7 +1055,7 @@ public class Profil extends Form implements Runnable {
             Lit430 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
             Lit429 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit428 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit427 = IntNum.make(new int[] {-6381922, 0});
+            Lit427 = IntNum.make(new int[] {-16689632, 0});
             Lit426 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit425 = new FString("com.google.appinventor.components.runtime.Label");
             Lit424 = (SimpleSymbol) new SimpleSymbol("btn_aktivitas$Click").readResolve();
@@ -3617,13 +3617,13 @@ public class Profil extends Form implements Runnable {
 
     static Object lambda144() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit421, Lit73, Lit402, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit421, Lit403, "icon_aktivitas_off.png", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit421, Lit403, "icon_aktivitas_on.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit421, Lit82, Lit402, Lit5);
     }
 
     static Object lambda145() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit421, Lit73, Lit402, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit421, Lit403, "icon_aktivitas_off.png", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit421, Lit403, "icon_aktivitas_on.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit421, Lit82, Lit402, Lit5);
     }
 
@@ -3711,13 +3711,13 @@ public class Profil extends Form implements Runnable {
 
     static Object lambda160() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit449, Lit73, Lit402, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit449, Lit403, "icon_profil_on.png", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit449, Lit403, "icon_profil_off.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit449, Lit82, Lit402, Lit5);
     }
 
     static Object lambda161() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit449, Lit73, Lit402, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit449, Lit403, "icon_profil_on.png", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit449, Lit403, "icon_profil_off.png", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit449, Lit82, Lit402, Lit5);
     }
 
