@@ -165,7 +165,7 @@ public final class Backend {
     }
   }
 
-  /** Form fields; a value that is not URL-encoded (Register posts them raw) is taken as it stands. */
+  /** Form fields, URL-decoded; a value that does not decode is taken as it stands. */
   private static Map<String, String> parse(String body) {
     Map<String, String> fields = new HashMap<>();
     if (body == null || body.isEmpty()) {

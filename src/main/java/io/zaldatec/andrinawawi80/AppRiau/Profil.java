@@ -3392,12 +3392,12 @@ public class Profil extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit336, Lit26, "https://app.example/script_android/update_profil.php", Lit9);
         Pair formParts = LList.list1("username=");
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(formParts,
-                runtime.callComponentMethod(Lit20, Lit21, LList.list2("username", ""), Lit337), "&email=", runtime.get$Mnproperty.apply2(Lit145, Lit24), "&nama="),
-                runtime.get$Mnproperty.apply2(Lit160, Lit24), "&jenis_kelamin=", runtime.get$Mnproperty.apply2(Lit175, Lit24), "&tempat_lahir="),
-                runtime.get$Mnproperty.apply2(Lit203, Lit24), "&tanggal_lahir=", runtime.get$Mnproperty.apply2(Lit218, Lit24), "&pekerjaan="),
-                runtime.get$Mnproperty.apply2(Lit321, Lit24), "&alamat=", runtime.get$Mnproperty.apply2(Lit240, Lit24), "&nama_kabupaten="),
-                runtime.get$Mnproperty.apply2(Lit257, Lit24), "&nama_kecamatan=", runtime.get$Mnproperty.apply2(Lit267, Lit24), "&nama_kelurahan="),
-                runtime.get$Mnproperty.apply2(Lit290, Lit24));
+                Screen1.formEncode(runtime.callComponentMethod(Lit20, Lit21, LList.list2("username", ""), Lit337)), "&email=", Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit145, Lit24)), "&nama="),
+                Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit160, Lit24)), "&jenis_kelamin=", Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit175, Lit24)), "&tempat_lahir="),
+                Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit203, Lit24)), "&tanggal_lahir=", Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit218, Lit24)), "&pekerjaan="),
+                Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit321, Lit24)), "&alamat=", Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit240, Lit24)), "&nama_kabupaten="),
+                Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit257, Lit24)), "&nama_kecamatan=", Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit267, Lit24)), "&nama_kelurahan="),
+                Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit290, Lit24)));
         runtime.callComponentMethod(Lit336, Lit27,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, formParts, Lit338, "join")), Lit339);
         return runtime.callComponentMethod(Lit340, Lit341, LList.list1("Profil Berhasil Disimpan!"), Lit342);
@@ -3534,8 +3534,8 @@ public class Profil extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit387, Lit26, "https://app.example/script_android/ubah_password.php", Lit9);
         runtime.callComponentMethod(Lit387, Lit27,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list4("username=", runtime.callComponentMethod(Lit20, Lit21, LList.list2("username", ""), Lit388), "&password=",
-                runtime.get$Mnproperty.apply2(Lit360, Lit24)), Lit389, "join")), Lit390);
+                LList.list4("username=", Screen1.formEncode(runtime.callComponentMethod(Lit20, Lit21, LList.list2("username", ""), Lit388)), "&password=",
+                Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit360, Lit24))), Lit389, "join")), Lit390);
         return runtime.callComponentMethod(Lit340, Lit341, LList.list1("Password Berhasil Diubah!"), Lit391);
     }
 

@@ -282,6 +282,8 @@ public class Register$frame extends ModuleBody {
       return this.$main.Web_api_scret_cloudinary$GotText(arg1, arg2, arg3, arg4);
     case 105: 
       return this.$main.Web_cloude_name_cloudinary$GotText(arg1, arg2, arg3, arg4);
+    case 108: 
+      return this.$main.Web_input_register$GotText(arg1, arg2, arg3, arg4);
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }
@@ -499,7 +501,7 @@ public class Register$frame extends ModuleBody {
       context.proc = method;
       context.pc = 4;
       return 0;
-    // The web GotText selectors, 100 to 105, accept any four arguments unchecked.
+    // The web GotText selectors, 100 to 105 and 108, accept any four arguments unchecked.
     case 100: 
       context.value1 = arg1;
       context.value2 = arg2;
@@ -541,6 +543,7 @@ public class Register$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 105: 
+    case 108: 
       context.value1 = arg1;
       context.value2 = arg2;
       context.value3 = arg3;

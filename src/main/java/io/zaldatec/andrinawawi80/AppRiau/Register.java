@@ -583,6 +583,7 @@ public class Register extends Form implements Runnable {
     public final ModuleMethod Web_api_key_cloudinary$GotText;
     public final ModuleMethod Web_api_scret_cloudinary$GotText;
     public final ModuleMethod Web_cloude_name_cloudinary$GotText;
+    public final ModuleMethod Web_input_register$GotText;
     /**
      * Every field from here to the static block is a blank final. The declaration gives no value, and the static
      * block assigns each one exactly once.
@@ -1756,6 +1757,7 @@ public class Register extends Form implements Runnable {
             event$Click = SYM_CLICK;
             handler$btn_register$Click = BTN_REGISTER_CLICK;
             name$Web_input_register = WEB_INPUT_REGISTER;
+            handler$Web_input_register$GotText = (SimpleSymbol) new SimpleSymbol("Web_input_register$GotText").readResolve();
             name$Notifier1 = NOTIFIER1;
             type$btn_register = BTN_REGISTER_CLASS_NAME;
             name$btn_register = BTN_REGISTER;
@@ -2299,6 +2301,7 @@ public class Register extends Form implements Runnable {
     static final SimpleSymbol event$Click;
     static final SimpleSymbol handler$btn_register$Click;
     static final SimpleSymbol name$Web_input_register;
+    static final SimpleSymbol handler$Web_input_register$GotText;
     static final SimpleSymbol name$Notifier1;
     static final FString type$btn_register;
     static final SimpleSymbol name$btn_register;
@@ -3273,7 +3276,6 @@ public class Register extends Form implements Runnable {
         } else {
             addToComponents(simpleSymbol, type$Notifier1, name$Notifier1, init$Notifier1);
         }
-        // Web_input_register is registered without a GotText handler in this method.
         Web_input_register = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object result = runtime.addComponentWithinRepl(
@@ -3285,6 +3287,20 @@ public class Register extends Form implements Runnable {
             Values.writeValues(result, consumer);
         } else {
             addToComponents(simpleSymbol, type$Web_input_register, name$Web_input_register, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(handler$Web_input_register$GotText, Web_input_register$GotText);
+        } else {
+            addToFormEnvironment(handler$Web_input_register$GotText, Web_input_register$GotText);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Web_input_register",
+                    "GotText"
+            );
+        } else {
+            addToEvents(name$Web_input_register, event$GotText);
         }
         // Kept last so that every registration above is in place when the runtime is initialized.
         runtime.initRuntime();
@@ -4273,34 +4289,27 @@ public class Register extends Form implements Runnable {
                     // formParts in the order written.
                     Pair formParts = LList.list1("no_handphone=");
                     // The field order here fixes the body, for example phone "0812" and email
-                    // "a@b" start it as "no_handphone=0812&email=a@b&nama=". Each value goes in
-                    // exactly as read from the component's text. The password is the field value,
-                    // never the confirmation.
+                    // "a@b" start it as "no_handphone=0812&email=a%40b&nama=". Each value is
+                    // form-encoded, as Screen1 does, so an '&' or '=' in it stays in its field. The
+                    // password is the field value, never the confirmation.
                     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(formParts,
-                            runtime.get$Mnproperty.apply2(phoneField, textProp), "&email=",
-                            runtime.get$Mnproperty.apply2(EMAIL_FIELD, textProp), "&nama="),
-                            runtime.get$Mnproperty.apply2(nameField, textProp), "&jenis_kelamin=",
-                            runtime.get$Mnproperty.apply2(GENDER_FIELD, textProp), "&tempat_lahir="),
-                            runtime.get$Mnproperty.apply2(BIRTHPLACE_FIELD, textProp), "&tanggal_lahir=",
-                            runtime.get$Mnproperty.apply2(BIRTHDATE_FIELD, textProp), "&pekerjaan="),
-                            runtime.get$Mnproperty.apply2(JOB_FIELD, textProp), "&alamat=",
-                            runtime.get$Mnproperty.apply2(ADDRESS_FIELD, textProp), "&nama_kabupaten="),
-                            runtime.get$Mnproperty.apply2(KABUPATEN_PICKER, textProp), "&nama_kecamatan=",
-                            runtime.get$Mnproperty.apply2(KECAMATAN_PICKER, textProp), "&nama_kelurahan="),
-                            runtime.get$Mnproperty.apply2(KELURAHAN_PICKER, textProp)), "&password="),
-                            runtime.get$Mnproperty.apply2(passwordField, textProp));
-                    // The body is joined into one string just before the call. The result of the
-                    // post is not examined here.
-                    runtime.callComponentMethod(web, postText,
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(phoneField, textProp)), "&email=",
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(EMAIL_FIELD, textProp)), "&nama="),
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(nameField, textProp)), "&jenis_kelamin=",
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(GENDER_FIELD, textProp)), "&tempat_lahir="),
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(BIRTHPLACE_FIELD, textProp)), "&tanggal_lahir=",
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(BIRTHDATE_FIELD, textProp)), "&pekerjaan="),
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(JOB_FIELD, textProp)), "&alamat=",
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(ADDRESS_FIELD, textProp)), "&nama_kabupaten="),
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(KABUPATEN_PICKER, textProp)), "&nama_kecamatan=",
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(KECAMATAN_PICKER, textProp)), "&nama_kelurahan="),
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(KELURAHAN_PICKER, textProp))), "&password="),
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(passwordField, textProp)));
+                    // The body is joined into one string just before the call. The server's reply
+                    // arrives later in Web_input_register$GotText. Returns here so the posting path
+                    // never reaches the shared alert at the end of the method.
+                    return runtime.callComponentMethod(web, postText,
                             LList.list1(runtime.callYailPrimitive(join, formParts, POST_TEXT_JOIN_POS, "join")), POST_TEXT_CALL_POS);
-                    // The success alert is shown as soon as the post has been issued, whatever the
-                    // server later replies.
-                    runtime.callComponentMethod(NOTIFIER, SHOW_ALERT_METHOD, LList.list1("Pendaftaran Pengguna Berhasil!"),
-                            SUCCESS_ALERT_POS);
-                    // Returns here so the success path never reaches the shared alert at the end
-                    // of the method.
-                    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"),
-                            REGISTER_OPEN_SCREEN_POS, "open another screen");
                 }
                 // Reached when the not-equal check returns anything but false, meaning the
                 // passwords differ.
@@ -4313,6 +4322,31 @@ public class Register extends Form implements Runnable {
         // Single exit for all three validation failures. It shows whichever message and position
         // the failing branch chose.
         return runtime.callComponentMethod(alertComponent, alertMethod, alertArgs, alertPosition);
+    }
+
+    /**
+     * A reply of 1 means the user was registered: the success alert, then Screen1. Any other reply
+     * is reported as a failure and the form stays as it was filled in.
+     */
+    public Object Web_input_register$GotText(Object url, Object responseCode, Object responseType,
+            Object responseContent) throws Throwable {
+        runtime.sanitizeComponentData(url);
+        runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseType);
+        Object content = runtime.sanitizeComponentData(responseContent);
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(content instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(RESPONSE_CONTENT_NAME), " is not bound in the current context"), "Unbound Variable")
+                : content, "1"), PASSWORD_EQUAL_CALL_POS, "=") == Boolean.FALSE) {
+            return runtime.callComponentMethod(NOTIFIER, SHOW_ALERT_METHOD, LList.list1("Pendaftaran Pengguna Gagal!"),
+                    BTN_REGISTER_CLICK_SEVENTH_TEXT_TYPES);
+        }
+        runtime.callComponentMethod(NOTIFIER, SHOW_ALERT_METHOD, LList.list1("Pendaftaran Pengguna Berhasil!"),
+                SUCCESS_ALERT_POS);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"),
+                REGISTER_OPEN_SCREEN_POS, "open another screen");
     }
 
     static Object configureBatalButton() throws Throwable {
@@ -5037,6 +5071,7 @@ public class Register extends Form implements Runnable {
         this.Web_api_scret_cloudinary$GotText = new ModuleMethod(register$frame, 104, simpleSymbol27, 16388);
         SimpleSymbol simpleSymbol28 = Lit277;
         this.Web_cloude_name_cloudinary$GotText = new ModuleMethod(register$frame, 105, simpleSymbol28, 16388);
+        this.Web_input_register$GotText = new ModuleMethod(register$frame, 108, handler$Web_input_register$GotText, 16388);
         lambda$Fn75 = new ModuleMethod(register$frame, 106, null, 0);
         lambda$Fn76 = new ModuleMethod(register$frame, 107, null, 0);
         // run queues and hands out the initializers under these names.

@@ -890,7 +890,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   // Form-encodes a field value so characters such as '&', '=' or '+' reach the server unchanged.
-  private static String formEncode(Object value) throws UnsupportedEncodingException {
+  static String formEncode(Object value) throws UnsupportedEncodingException {
     // String.valueOf turns a null property value into the text "null" instead of failing. UTF-8 is
     // a charset every Java platform must support, so the declared exception does not arise for
     // this name.

@@ -126,31 +126,31 @@ public class ProfilTest {
   public void simpanKeepsTheEditsOnTheServer() {
     Profil screen = start();
     screen.txt_nama.getView().setText("Sari Dewi");
-    screen.txt_alamat.getView().setText("Jl. Sudirman 2");
+    screen.txt_alamat.getView().setText("Jl. Sudirman 2 & 3");
     int saved = backend.hits("update_profil.php");
     tap(screen.btn_simpan);
     assertEquals("Profil Berhasil Disimpan!", ShadowToast.getTextOfLatestToast());
     Screens.waitFor(() -> backend.hits("update_profil.php") > saved);
     assertEquals("Sari Dewi", backend.user(PHONE).get("nama"));
-    assertEquals("Jl. Sudirman 2", backend.user(PHONE).get("alamat"));
+    assertEquals("Jl. Sudirman 2 & 3", backend.user(PHONE).get("alamat"));
     assertEquals("sari@example.com", backend.user(PHONE).get("email"));
     Profil again = start();
     assertEquals("Sari Dewi", again.txt_nama.Text());
-    assertEquals("Jl. Sudirman 2", again.txt_alamat.Text());
+    assertEquals("Jl. Sudirman 2 & 3", again.txt_alamat.Text());
   }
 
   // J15: change password
   @Test
   public void newPasswordLogsInAndTheOldOneNoLonger() {
     Profil screen = start();
-    screen.txt_password.getView().setText("baru456");
-    screen.txt_password2.getView().setText("baru456");
+    screen.txt_password.getView().setText("baru=4&56");
+    screen.txt_password2.getView().setText("baru=4&56");
     int changed = backend.hits("ubah_password.php");
     tap(screen.btn_ubah_password);
     assertEquals("Password Berhasil Diubah!", ShadowToast.getTextOfLatestToast());
     Screens.waitFor(() -> backend.hits("ubah_password.php") > changed);
     assertFalse(logsIn("lama123"));
-    assertTrue(logsIn("baru456"));
+    assertTrue(logsIn("baru=4&56"));
   }
 
   // J15: the password checks, Batal and Keluar
@@ -159,7 +159,7 @@ public class ProfilTest {
     Profil screen = start();
     tap(screen.btn_ubah_password);
     assertEquals("Mohon dilengkapi password!", ShadowToast.getTextOfLatestToast());
-    screen.txt_password.getView().setText("baru456");
+    screen.txt_password.getView().setText("baru=4&56");
     screen.txt_password2.getView().setText("lain789");
     tap(screen.btn_ubah_password);
     assertEquals("Mohon ulangi password tidak sama!", ShadowToast.getTextOfLatestToast());

@@ -150,37 +150,48 @@ public class RegisterTest {
     assertNull(Screens.nextScreen(screen));
   }
 
-  // J8, then J2 with the new account
+  // J8, then J2 with the new account; '&' and '=' in a value stay in its field
   @Test
   public void registeredUserCanLogIn() throws Exception {
     Register screen = start();
     screen.txt_no_handphone.getView().setText("081277771111");
     screen.txt_email.getView().setText("sari@example.com");
-    screen.txt_nama.getView().setText("Sari");
+    screen.txt_nama.getView().setText("Sari & Rina");
     pick(screen.List_Picker_jenis_kelamin, "Perempuan");
     screen.txt_tempat_lahir.getView().setText("Siak");
     setDate(screen, 1990, 5, 17);
     screen.txt_pekerjaan.getView().setText("Guru");
     screen.txt_alamat.getView().setText("Jl. Riau 1");
     pickRegion(screen, "Kota Pekanbaru", "Sukajadi", "Jadirejo");
-    screen.txt_password.getView().setText("rahasia");
-    screen.txt_password2.getView().setText("rahasia");
+    screen.txt_password.getView().setText("rahasia&x=1");
+    screen.txt_password2.getView().setText("rahasia&x=1");
     screen.btn_register.getView().performClick();
-    Screens.waitFor(() -> backend.hits("input_register.php") == 1);
+    Screens.waitFor(() -> "Pendaftaran Pengguna Berhasil!".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(Map.ofEntries(Map.entry("no_handphone", "081277771111"), Map.entry("email", "sari@example.com"),
-        Map.entry("nama", "Sari"), Map.entry("jenis_kelamin", "Perempuan"), Map.entry("tempat_lahir", "Siak"),
+        Map.entry("nama", "Sari & Rina"), Map.entry("jenis_kelamin", "Perempuan"), Map.entry("tempat_lahir", "Siak"),
         Map.entry("tanggal_lahir", "1990-5-17"), Map.entry("pekerjaan", "Guru"), Map.entry("alamat", "Jl. Riau 1"),
         Map.entry("nama_kabupaten", "Kota Pekanbaru"), Map.entry("nama_kecamatan", "Sukajadi"),
-        Map.entry("nama_kelurahan", "Jadirejo"), Map.entry("password", "rahasia")), backend.user("081277771111"));
-    assertEquals("Pendaftaran Pengguna Berhasil!", ShadowToast.getTextOfLatestToast());
+        Map.entry("nama_kelurahan", "Jadirejo"), Map.entry("password", "rahasia&x=1")), backend.user("081277771111"));
     assertEquals("Screen1", Screens.nextScreen(screen));
 
     Screen1 login = Robolectric.buildActivity(Screen1.class).setup().get();
     login.txt_username.getView().setText("081277771111");
-    login.txt_password.getView().setText("rahasia");
+    login.txt_password.getView().setText("rahasia&x=1");
     login.btn_login.getView().performClick();
     Screens.waitFor(() -> "081277771111".equals(Screens.storedUsername()));
     assertEquals("Beranda", Screens.nextScreen(login));
+  }
+
+  // J8: a registration the server does not accept is reported, and the form stays
+  @Test
+  public void refusedRegistrationStays() {
+    Register screen = start();
+    screen.txt_no_handphone.getView().setText("081277771111");
+    screen.txt_nama.getView().setText("Sari");
+    System.setProperty("appriau.server", backend.origin() + "/gone");
+    screen.btn_register.getView().performClick();
+    Screens.waitFor(() -> "Pendaftaran Pengguna Gagal!".equals(ShadowToast.getTextOfLatestToast()));
+    assertNull(Screens.nextScreen(screen));
   }
 
   // J9
