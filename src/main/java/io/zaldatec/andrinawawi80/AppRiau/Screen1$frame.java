@@ -77,9 +77,9 @@ public class Screen1$frame extends ModuleBody {
     case 45: 
       return Screen1.space4SetupAlt();
     case 46: 
-      return Screen1.lblBelumSetup();
+      return Screen1.lblBelumPunyaAkunSetup();
     case 47: 
-      return Screen1.lblBelumSetupAlt();
+      return Screen1.lblBelumPunyaAkunSetupAlt();
     case 48: 
       return this.$main.lbl_belum_punya_akun$Click();
     case 49: 
@@ -91,9 +91,9 @@ public class Screen1$frame extends ModuleBody {
     case 52: 
       return Screen1.horizontalArrangement2SetupAlt();
     case 53: 
-      return Screen1.btnSupportedSetup();
+      return Screen1.btnSupportedBySetup();
     case 54: 
-      return Screen1.btnSupportedSetupAlt();
+      return Screen1.btnSupportedBySetupAlt();
     case 55: 
       return Screen1.label4Setup();
     case 56: 

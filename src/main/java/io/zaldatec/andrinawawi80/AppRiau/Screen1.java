@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -85,14 +84,14 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod label2Init = null;
   static ModuleMethod space4ReplInit = null;
   static ModuleMethod space4Init = null;
-  static ModuleMethod lblBelumReplInit = null;
-  static ModuleMethod lblBelumInit = null;
+  static ModuleMethod lblBelumPunyaAkunReplInit = null;
+  static ModuleMethod lblBelumPunyaAkunInit = null;
   static ModuleMethod space5ReplInit = null;
   static ModuleMethod space5Init = null;
   static ModuleMethod horizontalArrangement2ReplInit = null;
   static ModuleMethod horizontalArrangement2Init = null;
-  static ModuleMethod btnSupportedReplInit = null;
-  static ModuleMethod btnSupportedInit = null;
+  static ModuleMethod btnSupportedByReplInit = null;
+  static ModuleMethod btnSupportedByInit = null;
   static ModuleMethod label4ReplInit = null;
   static ModuleMethod label4Init = null;
   static ModuleMethod label5ReplInit = null;
@@ -642,9 +641,9 @@ public class Screen1 extends Form implements Runnable {
     }
     lbl_belum_punya_akun = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, LBL_BELUM_PUNYA_AKUN_CLASS_REPL, LBL_BELUM_PUNYA_AKUN, lblBelumReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, LBL_BELUM_PUNYA_AKUN_CLASS_REPL, LBL_BELUM_PUNYA_AKUN, lblBelumPunyaAkunReplInit), consumer);
     } else {
-      addToComponents(formName, LBL_BELUM_PUNYA_AKUN_CLASS, LBL_BELUM_PUNYA_AKUN, lblBelumInit);
+      addToComponents(formName, LBL_BELUM_PUNYA_AKUN_CLASS, LBL_BELUM_PUNYA_AKUN, lblBelumPunyaAkunInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(LBL_BELUM_PUNYA_AKUN_CLICK, lbl_belum_punya_akun$Click);
@@ -672,9 +671,9 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Horizontal_Arrangement2 holds btn_supported_by and Vertical_Arrangement1, which in turn
       // holds Label4 and Label5. Keep each parent added before its children.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BTN_SUPPORTED_BY_CLASS_REPL, BTN_SUPPORTED_BY, btnSupportedReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BTN_SUPPORTED_BY_CLASS_REPL, BTN_SUPPORTED_BY, btnSupportedByReplInit), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, BTN_SUPPORTED_BY_CLASS, BTN_SUPPORTED_BY, btnSupportedInit);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, BTN_SUPPORTED_BY_CLASS, BTN_SUPPORTED_BY, btnSupportedByInit);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -877,15 +876,13 @@ public class Screen1 extends Form implements Runnable {
     // The URL is set on every click before posting, so Web_login targets the login script no
     // matter how it was used before.
     runtime.setAndCoerceProperty$Ex(WEB_LOGIN, URL_PROPERTY, "https://login.example/script_android/login.php", TYPE_TEXT);
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    Procedure getProperty = runtime.get$Mnproperty;
     // Posts one form body built from four joined pieces. With username "08 12" and password "a&b"
     // the body is "username=08+12&password=a%26b". The piece count must match the four entries of
     // JOIN_TYPES. The server's reply arrives later in Web_login$GotText, not as the result of this
     // call.
     return runtime.callComponentMethod(WEB_LOGIN, POST_TEXT,
-        LList.list1(runtime.callYailPrimitive(stringAppend,
-            LList.list4("username=", formEncode(getProperty.apply2(TXT_USERNAME, TEXT_PROPERTY)), "&password=",
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list4("username=", formEncode(runtime.get$Mnproperty.apply2(TXT_USERNAME, TEXT_PROPERTY)), "&password=",
                 formEncode(runtime.get$Mnproperty.apply2(TXT_PASSWORD, TEXT_PROPERTY))), JOIN_TYPES, "join")), POST_TEXT_TYPES);
   }
   
@@ -925,7 +922,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SPACE4, HEIGHT, NUM_10, TYPE_NUMBER);
   }
   
-  static Object lblBelumSetup() throws Throwable {
+  static Object lblBelumPunyaAkunSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LBL_BELUM_PUNYA_AKUN, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LBL_BELUM_PUNYA_AKUN, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LBL_BELUM_PUNYA_AKUN, FONT_SIZE, NUM_16, TYPE_NUMBER);
@@ -933,7 +930,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LBL_BELUM_PUNYA_AKUN, TEXT_COLOR, LBL_BELUM_PUNYA_AKUN_TEXT_COLOR, TYPE_NUMBER);
   }
   
-  static Object lblBelumSetupAlt() throws Throwable {
+  static Object lblBelumPunyaAkunSetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LBL_BELUM_PUNYA_AKUN, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LBL_BELUM_PUNYA_AKUN, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LBL_BELUM_PUNYA_AKUN, FONT_SIZE, NUM_16, TYPE_NUMBER);
@@ -972,13 +969,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
   }
   
-  static Object btnSupportedSetup() throws Throwable {
+  static Object btnSupportedBySetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTN_SUPPORTED_BY, HEIGHT, NUM_50, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BTN_SUPPORTED_BY, IMAGE_PROPERTY, "icon_timba_sagara_group.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(BTN_SUPPORTED_BY, WIDTH, NUM_50, TYPE_NUMBER);
   }
   
-  static Object btnSupportedSetupAlt() throws Throwable {
+  static Object btnSupportedBySetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTN_SUPPORTED_BY, HEIGHT, NUM_50, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BTN_SUPPORTED_BY, IMAGE_PROPERTY, "icon_timba_sagara_group.png", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(BTN_SUPPORTED_BY, WIDTH, NUM_50, TYPE_NUMBER);
@@ -1014,7 +1011,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    Object result;
     // A response of 1 means the login was accepted: remember the user and open the home screen.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(content instanceof Package
@@ -1026,13 +1022,11 @@ public class Screen1 extends Form implements Runnable {
       // reads this same "username" key on the next start.
       runtime.callComponentMethod(TINY_DB1, STORE_VALUE,
           LList.list2("username", runtime.get$Mnproperty.apply2(TXT_USERNAME, TEXT_PROPERTY)), STORE_VALUE_TYPES);
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Beranda"), GOT_TEXT_OPEN_SCREEN_TYPES,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Beranda"), GOT_TEXT_OPEN_SCREEN_TYPES,
           "open another screen");
-    } else {
-      // Any response other than 1 leaves the screen unchanged and shows nothing to the user.
-      result = Values.empty;
     }
-    return result;
+    // Any response other than 1 leaves the screen unchanged and shows nothing to the user.
+    return Values.empty;
   }
   
   static Object notifier1Setup() throws Throwable {
@@ -1065,9 +1059,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns valueIfUnbound when the environment has not been created yet or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol sym, Object valueIfUnbound) {
-    Environment environment = form$Mnenvironment;
-    boolean hasEnvironment = environment != null;
-    return (hasEnvironment ? environment.isBound(sym) : hasEnvironment) ? form$Mnenvironment.get(sym) : valueIfUnbound;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(sym) ? form$Mnenvironment.get(sym) : valueIfUnbound;
   }
   
   /**
@@ -1140,17 +1132,14 @@ public class Screen1 extends Form implements Runnable {
     // Handlers are reachable only when the component's name is bound in the form environment; the
     // name is converted to a symbol for that lookup.
     SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(symbol)) {
       // Identity check: the handler runs only if the object bound under this name is the very
       // component that fired the event. Otherwise the method returns false and does not unregister
       // anything.
       if (lookupInFormEnvironment(symbol) == component) {
-        Object handler = lookupHandler(componentName, eventName);
-        boolean fromThisForm = true;
         try {
-          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
           // handled becomes true only after the handler returns normally. StopBlocksExecution, a
           // permission failure or any other Throwable all leave the result false.
           handled = true;
@@ -1158,13 +1147,10 @@ public class Screen1 extends Form implements Runnable {
           // the blocks asked to stop; the event stays unhandled
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (this != component) {
-            fromThisForm = false;
-          }
           // A permission failure is reported as a runtime error only when the form itself is
           // handling its own PermissionNeeded event. In every other case the form's
           // PermissionDenied event is raised with the permission that was needed.
-          if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1187,13 +1173,7 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The generic handler name is any$<simple class name>$<event>. A Button firing Click looks up
     // the symbol any$Button$Click.
-    Object[] nameParts = new Object[4];
-    boolean fromThisForm = false;
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // lookupInFormEnvironment returns FALSE for an unbound name, so when no generic handler exists
     // the event is ignored without error.
     if (handler != Boolean.FALSE) {
@@ -1206,12 +1186,9 @@ public class Screen1 extends Form implements Runnable {
         // the blocks asked to stop; nothing more to do
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          fromThisForm = true;
-        }
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event turns a
         // permission failure into a runtime error; otherwise PermissionDenied is raised.
-        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1290,7 +1267,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1358,7 +1334,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no designer properties and is skipped.
           // Vertical_Arrangement1, Web_login, Tiny_Web_DB1 and Tiny_DB1 are queued this way.
@@ -1377,7 +1352,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1395,8 +1369,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     Object rest = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1417,7 +1389,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1454,9 +1426,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_NAME, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_NAME, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_NAME, 8194);
-    ModuleMethod nullValueInit = new ModuleMethod(frame, 17, null, 0);
-    nullValueInit.setProperty("source-location", "/tmp/runtime9109822189367480486.scm:622");
-    globalVarDefaultInit = nullValueInit;
+    globalVarDefaultInit = new ModuleMethod(frame, 17, null, 0);
+    globalVarDefaultInit.setProperty("source-location", "/tmp/runtime9109822189367480486.scm:622");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formAfterCreationInit = new ModuleMethod(frame, 19, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 20, SCREEN1_INITIALIZE, 0);
@@ -1485,15 +1456,15 @@ public class Screen1 extends Form implements Runnable {
     label2Init = new ModuleMethod(frame, 43, null, 0);
     space4ReplInit = new ModuleMethod(frame, 44, null, 0);
     space4Init = new ModuleMethod(frame, 45, null, 0);
-    lblBelumReplInit = new ModuleMethod(frame, 46, null, 0);
-    lblBelumInit = new ModuleMethod(frame, 47, null, 0);
+    lblBelumPunyaAkunReplInit = new ModuleMethod(frame, 46, null, 0);
+    lblBelumPunyaAkunInit = new ModuleMethod(frame, 47, null, 0);
     lbl_belum_punya_akun$Click = new ModuleMethod(frame, 48, LBL_BELUM_PUNYA_AKUN_CLICK, 0);
     space5ReplInit = new ModuleMethod(frame, 49, null, 0);
     space5Init = new ModuleMethod(frame, 50, null, 0);
     horizontalArrangement2ReplInit = new ModuleMethod(frame, 51, null, 0);
     horizontalArrangement2Init = new ModuleMethod(frame, 52, null, 0);
-    btnSupportedReplInit = new ModuleMethod(frame, 53, null, 0);
-    btnSupportedInit = new ModuleMethod(frame, 54, null, 0);
+    btnSupportedByReplInit = new ModuleMethod(frame, 53, null, 0);
+    btnSupportedByInit = new ModuleMethod(frame, 54, null, 0);
     label4ReplInit = new ModuleMethod(frame, 55, null, 0);
     label4Init = new ModuleMethod(frame, 56, null, 0);
     label5ReplInit = new ModuleMethod(frame, 57, null, 0);
