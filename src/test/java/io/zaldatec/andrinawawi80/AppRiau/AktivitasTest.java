@@ -58,7 +58,6 @@ public class AktivitasTest {
     return items;
   }
 
-  // J10
   @Test
   public void startListsTheStoredUsersTickets() throws Exception {
     Aktivitas screen = start("081200000001");
@@ -66,10 +65,9 @@ public class AktivitasTest {
     assertEquals(List.of("TKT-0001", "TKT-0002", "TKT-0005"), tickets(screen));
     assertTrue(screen.List_riwayat.Visible());
     assertFalse(screen.Web_Viewer_detail_laporan.Visible());
-    Screens.screenshot(screen, "Aktivitas-J10");
+    Screens.screenshot(screen, "Aktivitas-tickets");
   }
 
-  // J11
   @Test
   public void pickingATicketShowsItsDetailPage() throws Exception {
     Aktivitas screen = start("081200000001");
@@ -82,7 +80,6 @@ public class AktivitasTest {
     assertTrue(page, page.contains("TKT-0002") && page.contains("Lampu jalan mati"));
   }
 
-  // J12
   @Test
   public void bottomBarOpensItsScreens() {
     Aktivitas screen = start("081200000002");

@@ -85,17 +85,15 @@ public class ProfilTest {
     return PHONE.equals(Screens.storedUsername());
   }
 
-  // J13
   @Test
   public void startShowsTheStoredUser() throws Exception {
     Profil screen = start();
     assertEquals(List.of(PHONE, "sari@example.com", "Sari", "Perempuan", "Siak", "1990-5-17", "Guru", "Jl. Riau 1",
         "Kota Pekanbaru", "Sukajadi", "Jadirejo"), shown(screen));
     assertFalse(screen.txt_no_handphone.getView().isEnabled());
-    Screens.screenshot(screen, "Profil-J13");
+    Screens.screenshot(screen, "Profil-fields");
   }
 
-  // J14
   @Test
   public void pickersOfferTheNextListAndTheDateShowsYearMonthDay() {
     Profil screen = start();
@@ -121,7 +119,6 @@ public class ProfilTest {
             screen.List_Picker_kabupaten.Text(), screen.List_Picker_kecamatan.Text(), screen.List_Picker_kelurahan.Text()));
   }
 
-  // J15: save
   @Test
   public void simpanKeepsTheEditsOnTheServer() {
     Profil screen = start();
@@ -139,7 +136,6 @@ public class ProfilTest {
     assertEquals("Jl. Sudirman 2 & 3", again.txt_alamat.Text());
   }
 
-  // J15: change password
   @Test
   public void newPasswordLogsInAndTheOldOneNoLonger() {
     Profil screen = start();
@@ -153,7 +149,7 @@ public class ProfilTest {
     assertTrue(logsIn("baru=4&56"));
   }
 
-  // J15: the password checks, Batal and Keluar
+  // The password checks, Batal and Keluar
   @Test
   public void checksBatalAndKeluar() {
     Profil screen = start();
@@ -177,7 +173,6 @@ public class ProfilTest {
     assertEquals("Silahkan Login!", ShadowToast.getTextOfLatestToast());
   }
 
-  // J16
   @Test
   public void bottomBarOpensItsScreens() {
     Profil screen = start();

@@ -79,7 +79,6 @@ public class RegisterTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  // J4
   @Test
   public void startLoadsKabupatenAndCloudinarySettings() {
     Register screen = start();
@@ -90,7 +89,6 @@ public class RegisterTest {
     assertEquals("riau-cloud", screen.Cloudinary1.CloudName());
   }
 
-  // J5
   @Test
   public void pickedGenderIsShown() {
     Register screen = start();
@@ -99,7 +97,6 @@ public class RegisterTest {
     assertEquals("Perempuan", screen.List_Picker_jenis_kelamin.Text());
   }
 
-  // J6
   @Test
   public void birthDateIsShownYearMonthDay() {
     Register screen = start();
@@ -107,7 +104,6 @@ public class RegisterTest {
     assertEquals("1990-5-17", screen.Date_Picker_tanggal_lahir.Text());
   }
 
-  // J7
   @Test
   @Config(qualifiers = "w360dp-h760dp")
   public void regionPickersFollowEachOther() throws Exception {
@@ -127,10 +123,10 @@ public class RegisterTest {
     pick(screen.List_Picker_kelurahan_by_kecamatan, "Kampung Tengah");
     assertEquals("Sukajadi", screen.List_Picker_kecamatan.Text());
     assertEquals("Kampung Tengah", screen.List_Picker_kelurahan_by_kecamatan.Text());
-    Screens.screenshot(screen, "Register-J7");
+    Screens.screenshot(screen, "Register-regions");
   }
 
-  // J8: the checks, in their order; nothing is posted
+  // The checks, in their order; nothing is posted
   @Test
   public void incompleteFormIsRefused() {
     Register screen = start();
@@ -150,7 +146,7 @@ public class RegisterTest {
     assertNull(Screens.nextScreen(screen));
   }
 
-  // J8, then J2 with the new account; '&' and '=' in a value stay in its field
+  // Sign-up, then logging in with the new account; '&' and '=' in a value stay in its field
   @Test
   public void registeredUserCanLogIn() throws Exception {
     Register screen = start();
@@ -182,7 +178,7 @@ public class RegisterTest {
     assertEquals("Beranda", Screens.nextScreen(login));
   }
 
-  // J8: a registration the server does not accept is reported, and the form stays
+  // A registration the server does not accept is reported, and the form stays
   @Test
   public void refusedRegistrationStays() {
     Register screen = start();
@@ -194,7 +190,6 @@ public class RegisterTest {
     assertNull(Screens.nextScreen(screen));
   }
 
-  // J9
   @Test
   public void batalOpensScreen1() {
     Register screen = start();

@@ -44,7 +44,6 @@ public class Screen1Test {
     return screen;
   }
 
-  // J1
   @Test
   public void startWithoutStoredUserAsksToLogIn() throws Exception {
     Screen1 screen = start();
@@ -57,14 +56,12 @@ public class Screen1Test {
     Screens.screenshot(screen, "Screen1");
   }
 
-  // J1
   @Test
   public void startWithStoredUserOpensBeranda() {
     Screens.storeUsername("081277770000");
     assertEquals("Beranda", Screens.nextScreen(start()));
   }
 
-  // J2
   @Test
   public void loginStoresUsernameAndOpensBeranda() throws Exception {
     Screens.registerUser(backend, "081277770001", "rahasia");
@@ -88,7 +85,6 @@ public class Screen1Test {
     assertEquals("081277770003", Screens.storedUsername());
   }
 
-  // J3
   @Test
   public void belumPunyaAkunOpensRegister() {
     Screen1 screen = start();
