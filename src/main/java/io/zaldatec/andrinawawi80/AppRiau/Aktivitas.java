@@ -108,205 +108,205 @@ public class Aktivitas extends Form implements Runnable {
     static ModuleMethod space2InitAlt = null;
     static ModuleMethod btnLaporInit = null;
     static ModuleMethod btnLaporInitAlt = null;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit197;
-    static final SimpleSymbol Lit196;
-    static final SimpleSymbol Lit195;
-    static final SimpleSymbol Lit194;
-    static final SimpleSymbol Lit193;
-    static final SimpleSymbol Lit192;
-    static final SimpleSymbol Lit191;
-    static final SimpleSymbol Lit190;
-    static final SimpleSymbol Lit189;
-    static final SimpleSymbol Lit188;
-    static final SimpleSymbol Lit187;
-    static final SimpleSymbol Lit186;
-    static final SimpleSymbol Lit185;
-    static final SimpleSymbol Lit184;
-    static final SimpleSymbol Lit183;
-    static final SimpleSymbol Lit182;
-    static final SimpleSymbol Lit9;
-    static final PairWithPosition Lit181;
-    static final SimpleSymbol Lit180;
-    static final SimpleSymbol Lit179;
-    static final FString Lit178;
-    static final FString Lit177;
-    static final FString Lit176;
-    static final SimpleSymbol Lit175;
-    static final FString Lit174;
-    static final FString Lit173;
-    static final FString Lit172;
-    static final SimpleSymbol Lit171;
-    static final PairWithPosition Lit170;
-    static final FString Lit169;
-    static final SimpleSymbol Lit168;
-    static final SimpleSymbol Lit167;
-    static final SimpleSymbol Lit166;
-    static final IntNum Lit165;
-    static final SimpleSymbol Lit164;
-    static final IntNum Lit163;
-    static final SimpleSymbol Lit162;
-    static final FString Lit161;
-    static final FString Lit160;
-    static final SimpleSymbol Lit159;
-    static final FString Lit158;
-    static final FString Lit157;
-    static final IntNum Lit156;
-    static final SimpleSymbol Lit155;
-    static final FString Lit154;
-    static final SimpleSymbol Lit153;
-    static final PairWithPosition Lit152;
-    static final FString Lit151;
-    static final SimpleSymbol Lit150;
-    static final FString Lit149;
-    static final FString Lit148;
-    static final SimpleSymbol Lit147;
-    static final FString Lit146;
-    static final FString Lit145;
-    static final SimpleSymbol Lit144;
-    static final FString Lit143;
-    static final FString Lit142;
-    static final IntNum Lit141;
-    static final SimpleSymbol Lit140;
-    static final FString Lit139;
-    static final FString Lit138;
-    static final SimpleSymbol Lit137;
-    static final FString Lit136;
-    static final FString Lit135;
-    static final SimpleSymbol Lit134;
-    static final FString Lit133;
-    static final FString Lit132;
-    static final SimpleSymbol Lit131;
-    static final FString Lit130;
-    static final FString Lit129;
-    static final IntNum Lit128;
-    static final SimpleSymbol Lit127;
-    static final FString Lit126;
-    static final FString Lit125;
-    static final SimpleSymbol Lit124;
-    static final FString Lit123;
-    static final FString Lit122;
-    static final SimpleSymbol Lit121;
-    static final FString Lit120;
-    static final FString Lit119;
-    static final IntNum Lit118;
-    static final SimpleSymbol Lit117;
-    static final FString Lit116;
-    static final FString Lit115;
-    static final IntNum Lit114;
-    static final IntNum Lit113;
-    static final SimpleSymbol Lit112;
-    static final IntNum Lit111;
-    static final SimpleSymbol Lit110;
-    static final FString Lit109;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit107;
-    static final PairWithPosition Lit106;
-    static final FString Lit105;
-    static final SimpleSymbol Lit104;
-    static final IntNum Lit103;
-    static final SimpleSymbol Lit102;
-    static final FString Lit101;
-    static final FString Lit100;
-    static final SimpleSymbol Lit99;
-    static final FString Lit98;
-    static final FString Lit97;
-    static final IntNum Lit96;
-    static final SimpleSymbol Lit95;
-    static final FString Lit94;
-    static final FString Lit93;
-    static final SimpleSymbol Lit92;
-    static final FString Lit91;
-    static final FString Lit90;
-    static final SimpleSymbol Lit89;
-    static final IntNum Lit88;
-    static final FString Lit87;
-    static final SimpleSymbol Lit86;
-    static final SimpleSymbol Lit85;
-    static final PairWithPosition Lit84;
-    static final PairWithPosition Lit83;
-    static final SimpleSymbol Lit82;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit79;
-    static final FString Lit78;
-    static final IntNum Lit77;
-    static final IntNum Lit76;
-    static final SimpleSymbol Lit75;
-    static final SimpleSymbol Lit74;
-    static final IntNum Lit73;
-    static final SimpleSymbol Lit72;
-    static final IntNum Lit71;
-    static final SimpleSymbol Lit70;
-    static final IntNum Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
-    static final IntNum Lit65;
-    static final SimpleSymbol Lit64;
-    static final FString Lit63;
-    static final FString Lit62;
-    static final IntNum Lit61;
-    static final SimpleSymbol Lit60;
-    static final FString Lit59;
-    static final FString Lit58;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
-    static final IntNum Lit54;
-    static final SimpleSymbol Lit53;
-    static final SimpleSymbol Lit52;
-    static final SimpleSymbol Lit51;
-    static final FString Lit50;
-    static final FString Lit49;
-    static final SimpleSymbol Lit48;
-    static final IntNum Lit47;
-    static final SimpleSymbol Lit46;
-    static final FString Lit45;
-    static final FString Lit44;
-    static final SimpleSymbol Lit43;
-    static final IntNum Lit42;
-    static final SimpleSymbol Lit41;
-    static final IntNum Lit40;
-    static final SimpleSymbol Lit39;
-    static final IntNum Lit38;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit36;
-    static final FString Lit35;
-    static final FString Lit34;
-    static final IntNum Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final FString Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final PairWithPosition Lit27;
-    static final PairWithPosition Lit26;
-    static final PairWithPosition Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final IntNum Lit14;
-    static final SimpleSymbol Lit13;
-    static final IntNum Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit8;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol LOOKUP_HANDLER_NAME;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT_NAME;
+    static final SimpleSymbol DISPATCH_EVENT_NAME;
+    static final SimpleSymbol SEND_ERROR_NAME;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_NAME;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_NAME;
+    static final SimpleSymbol ADD_TO_COMPONENTS_NAME;
+    static final SimpleSymbol ADD_TO_EVENTS_NAME;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_NAME;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_NAME;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_NAME;
+    static final SimpleSymbol ANDROID_LOG_FORM_NAME;
+    static final SimpleSymbol GET_SIMPLE_NAME_NAME;
+    static final SimpleSymbol GOT_TEXT;
+    static final SimpleSymbol WEB_LIST_RIWAYAT_GOT_TEXT;
+    static final SimpleSymbol TYPE_LIST;
+    static final SimpleSymbol TYPE_TEXT;
+    static final PairWithPosition SPLIT_TYPES;
+    static final SimpleSymbol RESPONSE_CONTENT;
+    static final SimpleSymbol ELEMENTS;
+    static final FString WEB_LIST_RIWAYAT_CLASS;
+    static final FString WEB_LIST_RIWAYAT_CLASS_REPL;
+    static final FString LOCATION_SENSOR1_CLASS;
+    static final SimpleSymbol LOCATION_SENSOR1;
+    static final FString LOCATION_SENSOR1_CLASS_REPL;
+    static final FString TINY_DB1_CLASS;
+    static final FString TINY_DB1_CLASS_REPL;
+    static final SimpleSymbol BTN_LAPOR_CLICK;
+    static final PairWithPosition OPEN_LAPOR_TYPES;
+    static final FString BTN_LAPOR_CLASS;
+    static final SimpleSymbol TEXT_MESSAGE_CORNER_RADIUS;
+    static final SimpleSymbol SIZE;
+    static final SimpleSymbol MARGIN_RIGHT;
+    static final IntNum NUM_70;
+    static final SimpleSymbol MARGIN_BOTTOM;
+    static final IntNum BTN_LAPOR_BACKGROUND_COLOR;
+    static final SimpleSymbol BTN_LAPOR;
+    static final FString BTN_LAPOR_CLASS_REPL;
+    static final FString SPACE2_CLASS;
+    static final SimpleSymbol SPACE2;
+    static final FString SPACE2_CLASS_REPL;
+    static final FString LABEL6_CLASS;
+    static final IntNum LABEL6_TEXT_COLOR;
+    static final SimpleSymbol LABEL6;
+    static final FString LABEL6_CLASS_REPL;
+    static final SimpleSymbol BTN_PROFIL_CLICK;
+    static final PairWithPosition OPEN_PROFIL_TYPES;
+    static final FString BTN_PROFIL_CLASS;
+    static final SimpleSymbol BTN_PROFIL;
+    static final FString BTN_PROFIL_CLASS_REPL;
+    static final FString VERTICAL_ARRANGEMENT5_CLASS;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT5;
+    static final FString VERTICAL_ARRANGEMENT5_CLASS_REPL;
+    static final FString SPACE6_CLASS;
+    static final SimpleSymbol SPACE6;
+    static final FString SPACE6_CLASS_REPL;
+    static final FString LABEL5_CLASS;
+    static final IntNum LABEL5_TEXT_COLOR;
+    static final SimpleSymbol LABEL5;
+    static final FString LABEL5_CLASS_REPL;
+    static final FString BTN_NOTIFIKASI_CLASS;
+    static final SimpleSymbol BTN_NOTIFIKASI;
+    static final FString BTN_NOTIFIKASI_CLASS_REPL;
+    static final FString VERTICAL_ARRANGEMENT4_CLASS;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT4;
+    static final FString VERTICAL_ARRANGEMENT4_CLASS_REPL;
+    static final FString SPACE4_CLASS;
+    static final SimpleSymbol SPACE4;
+    static final FString SPACE4_CLASS_REPL;
+    static final FString LABEL3_CLASS;
+    static final IntNum LABEL3_TEXT_COLOR;
+    static final SimpleSymbol LABEL3;
+    static final FString LABEL3_CLASS_REPL;
+    static final FString BTN_AKTIVITAS_CLASS;
+    static final SimpleSymbol BTN_AKTIVITAS;
+    static final FString BTN_AKTIVITAS_CLASS_REPL;
+    static final FString VERTICAL_ARRANGEMENT2_CLASS;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT2;
+    static final FString VERTICAL_ARRANGEMENT2_CLASS_REPL;
+    static final FString SPACE3_CLASS;
+    static final IntNum NUM_25;
+    static final SimpleSymbol SPACE3;
+    static final FString SPACE3_CLASS_REPL;
+    static final FString LABEL2_CLASS;
+    static final IntNum LABEL2_TEXT_COLOR;
+    static final IntNum NUM_1;
+    static final SimpleSymbol TEXT_ALIGNMENT;
+    static final IntNum NUM_9;
+    static final SimpleSymbol LABEL2;
+    static final FString LABEL2_CLASS_REPL;
+    static final SimpleSymbol CLICK;
+    static final SimpleSymbol BTN_HOME_CLICK;
+    static final PairWithPosition OPEN_BERANDA_TYPES;
+    static final FString BTN_HOME_CLASS;
+    static final SimpleSymbol IMAGE_PROPERTY;
+    static final IntNum NUM_30;
+    static final SimpleSymbol BTN_HOME;
+    static final FString BTN_HOME_CLASS_REPL;
+    static final FString VERTICAL_ARRANGEMENT1_CLASS;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+    static final FString VERTICAL_ARRANGEMENT1_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS_REPL;
+    static final FString SPACE8_CLASS;
+    static final SimpleSymbol SPACE8;
+    static final FString SPACE8_CLASS_REPL;
+    static final FString WEB_VIEWER_DETAIL_LAPORAN_CLASS;
+    static final SimpleSymbol ZOOM_DISPLAY;
+    static final IntNum NUM_350;
+    static final FString WEB_VIEWER_DETAIL_LAPORAN_CLASS_REPL;
+    static final SimpleSymbol AFTER_PICKING;
+    static final SimpleSymbol LIST_RIWAYAT_AFTER_PICKING;
+    static final PairWithPosition GO_TO_URL_TYPES;
+    static final PairWithPosition LIST_RIWAYAT_AFTER_PICKING_JOIN_TYPES;
+    static final SimpleSymbol SELECTION;
+    static final SimpleSymbol GO_TO_URL;
+    static final SimpleSymbol WEB_VIEWER_DETAIL_LAPORAN;
+    static final SimpleSymbol VISIBLE;
+    static final FString LIST_RIWAYAT_CLASS;
+    static final IntNum NUM_330;
+    static final IntNum NUM_14;
+    static final SimpleSymbol TEXT_SIZE;
+    static final SimpleSymbol SHOW_FILTER_BAR;
+    static final IntNum NUM_16;
+    static final SimpleSymbol SEARCH_TEXT_SIZE;
+    static final IntNum LIST_RIWAYAT_SEARCH_TEXT_COLOR;
+    static final SimpleSymbol SEARCH_TEXT_COLOR;
+    static final IntNum LIST_RIWAYAT_SEARCH_HINT_COLOR;
+    static final SimpleSymbol SEARCH_HINT_COLOR;
+    static final SimpleSymbol ITEM_HEIGHT;
+    static final SimpleSymbol FILTER_BAR_HINT;
+    static final IntNum LIST_RIWAYAT_BACKGROUND_COLOR;
+    static final SimpleSymbol LIST_RIWAYAT;
+    static final FString LIST_RIWAYAT_CLASS_REPL;
+    static final FString SPACE7_CLASS;
+    static final IntNum NUM_20;
+    static final SimpleSymbol SPACE7;
+    static final FString SPACE7_CLASS_REPL;
+    static final FString LABEL1_CLASS;
+    static final IntNum LABEL1_TEXT_COLOR;
+    static final SimpleSymbol TEXT_COLOR;
+    static final SimpleSymbol TEXT_PROPERTY;
+    static final IntNum NUM_18;
+    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol FONT_BOLD;
+    static final SimpleSymbol LABEL1;
+    static final FString LABEL1_CLASS_REPL;
+    static final FString IMAGE1_CLASS;
+    static final SimpleSymbol PICTURE;
+    static final IntNum NUM_50;
+    static final SimpleSymbol IMAGE1;
+    static final FString IMAGE1_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
+    static final SimpleSymbol IS_CARD;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol WIDTH;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final IntNum NUM_2;
+    static final SimpleSymbol ALIGN_VERTICAL;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS_REPL;
+    static final FString SPACE1_CLASS;
+    static final IntNum NUM_5;
+    static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol SPACE1;
+    static final FString SPACE1_CLASS_REPL;
+    static final SimpleSymbol INITIALIZE;
+    static final SimpleSymbol AKTIVITAS_INITIALIZE;
+    static final PairWithPosition POST_TEXT_TYPES;
+    static final PairWithPosition AKTIVITAS_INITIALIZE_JOIN_TYPES;
+    static final PairWithPosition GET_VALUE_TYPES;
+    static final SimpleSymbol GET_VALUE;
+    static final SimpleSymbol TINY_DB1;
+    static final SimpleSymbol POST_TEXT;
+    static final SimpleSymbol URL_PROPERTY;
+    static final SimpleSymbol WEB_LIST_RIWAYAT;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final SimpleSymbol TITLE_VISIBLE;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol SCREEN_ORIENTATION;
+    static final SimpleSymbol RECEIVE_SHARED_TEXT;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR_DARK;
+    static final IntNum PRIMARY_COLOR_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol APP_ID;
+    static final IntNum NUM_3;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final IntNum ACCENT_COLOR_VALUE;
+    static final SimpleSymbol ACCENT_COLOR;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol AKTIVITAS_NAME;
     public Boolean $Stdebug$Mnform$St;
     public HorizontalArrangement Horizontal_Arrangement1;
     public HorizontalArrangement Horizontal_Arrangement2;
@@ -369,235 +369,235 @@ public class Aktivitas extends Form implements Runnable {
 
     static {
         try {
-            Lit198 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit197 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit196 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit195 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit194 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit192 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit191 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit190 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit189 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit188 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit187 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit186 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit185 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit184 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-            Lit183 = (SimpleSymbol) new SimpleSymbol("Web_list_riwayat$GotText").readResolve();
-            Lit182 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit181 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            LOOKUP_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT_NAME = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT_NAME = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR_NAME = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_NAME = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS_NAME = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS_NAME = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS_NAME = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT_NAME = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT_NAME = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT_NAME = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM_NAME = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            WEB_LIST_RIWAYAT_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web_list_riwayat$GotText").readResolve();
+            TYPE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SPLIT_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Aktivitas.yail",
                     1351835),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Aktivitas.yail",
                     1351829);
-            Lit180 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-            Lit179 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-            Lit178 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit177 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit176 = new FString("com.google.appinventor.components.runtime.LocationSensor");
-            Lit175 = (SimpleSymbol) new SimpleSymbol("Location_Sensor1").readResolve();
-            Lit174 = new FString("com.google.appinventor.components.runtime.LocationSensor");
-            Lit173 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit172 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit171 = (SimpleSymbol) new SimpleSymbol("btn_lapor$Click").readResolve();
-            Lit170 = PairWithPosition.make(Lit9, LList.Empty,
+            RESPONSE_CONTENT = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+            ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+            WEB_LIST_RIWAYAT_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_LIST_RIWAYAT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+            LOCATION_SENSOR1_CLASS = new FString("com.google.appinventor.components.runtime.LocationSensor");
+            LOCATION_SENSOR1 = (SimpleSymbol) new SimpleSymbol("Location_Sensor1").readResolve();
+            LOCATION_SENSOR1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.LocationSensor");
+            TINY_DB1_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TINY_DB1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+            BTN_LAPOR_CLICK = (SimpleSymbol) new SimpleSymbol("btn_lapor$Click").readResolve();
+            OPEN_LAPOR_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Aktivitas.yail",
                     1282124);
-            Lit169 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-            Lit168 = (SimpleSymbol) new SimpleSymbol("TextMessageCornerRadius").readResolve();
-            Lit167 = (SimpleSymbol) new SimpleSymbol("Size").readResolve();
-            Lit166 = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
-            Lit165 = IntNum.make(70);
-            Lit164 = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
-            Lit163 = IntNum.make(new int[] {-16689632, 0});
-            Lit162 = (SimpleSymbol) new SimpleSymbol("btn_lapor").readResolve();
-            Lit161 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-            Lit160 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit159 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-            Lit158 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit157 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit156 = IntNum.make(new int[] {-6381922, 0});
-            Lit155 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit154 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit153 = (SimpleSymbol) new SimpleSymbol("btn_profil$Click").readResolve();
-            Lit152 = PairWithPosition.make(Lit9, LList.Empty,
+            BTN_LAPOR_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            TEXT_MESSAGE_CORNER_RADIUS = (SimpleSymbol) new SimpleSymbol("TextMessageCornerRadius").readResolve();
+            SIZE = (SimpleSymbol) new SimpleSymbol("Size").readResolve();
+            MARGIN_RIGHT = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
+            NUM_70 = IntNum.make(70);
+            MARGIN_BOTTOM = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
+            BTN_LAPOR_BACKGROUND_COLOR = IntNum.make(new int[] {-16689632, 0});
+            BTN_LAPOR = (SimpleSymbol) new SimpleSymbol("btn_lapor").readResolve();
+            BTN_LAPOR_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            SPACE2_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            SPACE2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LABEL6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6_TEXT_COLOR = IntNum.make(new int[] {-6381922, 0});
+            LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            LABEL6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            BTN_PROFIL_CLICK = (SimpleSymbol) new SimpleSymbol("btn_profil$Click").readResolve();
+            OPEN_PROFIL_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Aktivitas.yail",
                     1130573);
-            Lit151 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit150 = (SimpleSymbol) new SimpleSymbol("btn_profil").readResolve();
-            Lit149 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit148 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit147 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
-            Lit146 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit145 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit144 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-            Lit143 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit142 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit141 = IntNum.make(new int[] {-6381922, 0});
-            Lit140 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit139 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit138 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit137 = (SimpleSymbol) new SimpleSymbol("btn_notifikasi").readResolve();
-            Lit136 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit135 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit134 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
-            Lit133 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit132 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit131 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-            Lit130 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit129 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit128 = IntNum.make(new int[] {-16689632, 0});
-            Lit127 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit125 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit124 = (SimpleSymbol) new SimpleSymbol("btn_aktivitas").readResolve();
-            Lit123 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit122 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit121 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            Lit120 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit119 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit118 = IntNum.make(25);
-            Lit117 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-            Lit116 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit114 = IntNum.make(new int[] {-6381922, 0});
-            Lit113 = IntNum.make(1);
-            Lit112 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit111 = IntNum.make(9);
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit108 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit107 = (SimpleSymbol) new SimpleSymbol("btn_home$Click").readResolve();
-            Lit106 = PairWithPosition.make(Lit9, LList.Empty,
+            BTN_PROFIL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            BTN_PROFIL = (SimpleSymbol) new SimpleSymbol("btn_profil").readResolve();
+            BTN_PROFIL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
+            VERTICAL_ARRANGEMENT5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SPACE6_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE6 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+            SPACE6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_TEXT_COLOR = IntNum.make(new int[] {-6381922, 0});
+            LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            LABEL5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            BTN_NOTIFIKASI_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            BTN_NOTIFIKASI = (SimpleSymbol) new SimpleSymbol("btn_notifikasi").readResolve();
+            BTN_NOTIFIKASI_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+            VERTICAL_ARRANGEMENT4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SPACE4_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE4 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+            SPACE4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            LABEL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            BTN_AKTIVITAS_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            BTN_AKTIVITAS = (SimpleSymbol) new SimpleSymbol("btn_aktivitas").readResolve();
+            BTN_AKTIVITAS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            VERTICAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SPACE3_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            NUM_25 = IntNum.make(25);
+            SPACE3 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+            SPACE3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TEXT_COLOR = IntNum.make(new int[] {-6381922, 0});
+            NUM_1 = IntNum.make(1);
+            TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            NUM_9 = IntNum.make(9);
+            LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BTN_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("btn_home$Click").readResolve();
+            OPEN_BERANDA_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Aktivitas.yail",
                     630862);
-            Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit104 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit103 = IntNum.make(30);
-            Lit102 = (SimpleSymbol) new SimpleSymbol("btn_home").readResolve();
-            Lit101 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit100 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit99 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            Lit98 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit96 = IntNum.make(new int[] {-1, 0});
-            Lit95 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit93 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit90 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit89 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-            Lit88 = IntNum.make(350);
-            Lit87 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit86 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-            Lit85 = (SimpleSymbol) new SimpleSymbol("List_riwayat$AfterPicking").readResolve();
-            Lit84 = PairWithPosition.make(Lit9, LList.Empty,
+            BTN_HOME_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            NUM_30 = IntNum.make(30);
+            BTN_HOME = (SimpleSymbol) new SimpleSymbol("btn_home").readResolve();
+            BTN_HOME_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            VERTICAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
+            HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE8_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE8 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+            SPACE8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            WEB_VIEWER_DETAIL_LAPORAN_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+            ZOOM_DISPLAY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+            NUM_350 = IntNum.make(350);
+            WEB_VIEWER_DETAIL_LAPORAN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+            AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            LIST_RIWAYAT_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("List_riwayat$AfterPicking").readResolve();
+            GO_TO_URL_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Aktivitas.yail",
                     414129);
-            Lit83 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            LIST_RIWAYAT_AFTER_PICKING_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Aktivitas.yail",
                     414112),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Aktivitas.yail",
                     414106);
-            Lit82 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-            Lit81 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-            Lit80 = (SimpleSymbol) new SimpleSymbol("Web_Viewer_detail_laporan").readResolve();
-            Lit79 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.ListView");
-            Lit77 = IntNum.make(330);
-            Lit76 = IntNum.make(14);
-            Lit75 = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
-            Lit74 = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
-            Lit73 = IntNum.make(16);
-            Lit72 = (SimpleSymbol) new SimpleSymbol("SearchTextSize").readResolve();
-            Lit71 = IntNum.make(new int[] {-16689632, 0});
-            Lit70 = (SimpleSymbol) new SimpleSymbol("SearchTextColor").readResolve();
-            Lit69 = IntNum.make(new int[] {-16689632, 0});
-            Lit68 = (SimpleSymbol) new SimpleSymbol("SearchHintColor").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("ItemHeight").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("FilterBarHint").readResolve();
-            Lit65 = IntNum.make(new int[] {-1118482, 0});
-            Lit64 = (SimpleSymbol) new SimpleSymbol("List_riwayat").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.ListView");
-            Lit62 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit61 = IntNum.make(20);
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
-            Lit59 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit57 = IntNum.make(new int[] {-16689632, 0});
-            Lit56 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit54 = IntNum.make(18);
-            Lit53 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit50 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit49 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit47 = IntNum.make(50);
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit43 = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
-            Lit42 = IntNum.make(-2);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit40 = IntNum.make(new int[] {-1, 0});
-            Lit39 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit38 = IntNum.make(2);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit34 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit33 = IntNum.make(5);
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            Lit30 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Aktivitas$Initialize").readResolve();
-            Lit27 = PairWithPosition.make(Lit9, LList.Empty,
+            SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            WEB_VIEWER_DETAIL_LAPORAN = (SimpleSymbol) new SimpleSymbol("Web_Viewer_detail_laporan").readResolve();
+            VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            LIST_RIWAYAT_CLASS = new FString("com.google.appinventor.components.runtime.ListView");
+            NUM_330 = IntNum.make(330);
+            NUM_14 = IntNum.make(14);
+            TEXT_SIZE = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
+            SHOW_FILTER_BAR = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
+            NUM_16 = IntNum.make(16);
+            SEARCH_TEXT_SIZE = (SimpleSymbol) new SimpleSymbol("SearchTextSize").readResolve();
+            LIST_RIWAYAT_SEARCH_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            SEARCH_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("SearchTextColor").readResolve();
+            LIST_RIWAYAT_SEARCH_HINT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            SEARCH_HINT_COLOR = (SimpleSymbol) new SimpleSymbol("SearchHintColor").readResolve();
+            ITEM_HEIGHT = (SimpleSymbol) new SimpleSymbol("ItemHeight").readResolve();
+            FILTER_BAR_HINT = (SimpleSymbol) new SimpleSymbol("FilterBarHint").readResolve();
+            LIST_RIWAYAT_BACKGROUND_COLOR = IntNum.make(new int[] {-1118482, 0});
+            LIST_RIWAYAT = (SimpleSymbol) new SimpleSymbol("List_riwayat").readResolve();
+            LIST_RIWAYAT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ListView");
+            SPACE7_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            NUM_20 = IntNum.make(20);
+            SPACE7 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+            SPACE7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            NUM_18 = IntNum.make(18);
+            FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            NUM_50 = IntNum.make(50);
+            IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            IMAGE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IS_CARD = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
+            FILL_PARENT = IntNum.make(-2);
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            NUM_2 = IntNum.make(2);
+            ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE1_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            NUM_5 = IntNum.make(5);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            SPACE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            AKTIVITAS_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Aktivitas$Initialize").readResolve();
+            POST_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Aktivitas.yail",
                     94606);
-            Lit26 = PairWithPosition.make(Lit9,
-                    PairWithPosition.make(Lit9, LList.Empty,
+            AKTIVITAS_INITIALIZE_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Aktivitas.yail",
                     94589),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Aktivitas.yail",
                     94583);
-            Lit25 = PairWithPosition.make(Lit9,
+            GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Aktivitas.yail",
                     94574),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Aktivitas.yail",
                     94568);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Web_list_riwayat").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            Lit14 = IntNum.make(new int[] {-16689632, 0});
-            Lit13 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            Lit12 = IntNum.make(new int[] {-7617974, 0});
-            Lit11 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            Lit7 = IntNum.make(3);
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit4 = IntNum.make(new int[] {-92160, 0});
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Aktivitas").readResolve();
+            GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            TINY_DB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            POST_TEXT = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+            URL_PROPERTY = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            WEB_LIST_RIWAYAT = (SimpleSymbol) new SimpleSymbol("Web_list_riwayat").readResolve();
+            TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-16689632, 0});
+            PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-7617974, 0});
+            PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            NUM_3 = IntNum.make(3);
+            ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            ACCENT_COLOR_VALUE = IntNum.make(new int[] {-92160, 0});
+            ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            AKTIVITAS_NAME = (SimpleSymbol) new SimpleSymbol("Aktivitas").readResolve();
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -608,7 +608,7 @@ public class Aktivitas extends Form implements Runnable {
         Consumer consumer = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol formSymbol = Lit0;
+        SimpleSymbol formSymbol = AKTIVITAS_NAME;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -620,608 +620,608 @@ public class Aktivitas extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formSymbol, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(formSymbol, Lit6, Lit7, Lit5);
-            runtime.setAndCoerceProperty$Ex(formSymbol, Lit8, "YOUR_APP_ID", Lit9);
-            runtime.setAndCoerceProperty$Ex(formSymbol, Lit10, "AppRiau", Lit9);
-            runtime.setAndCoerceProperty$Ex(formSymbol, Lit11, Lit12, Lit5);
-            runtime.setAndCoerceProperty$Ex(formSymbol, Lit13, Lit14, Lit5);
-            runtime.setAndCoerceProperty$Ex(formSymbol, Lit15, "none", Lit9);
-            runtime.setAndCoerceProperty$Ex(formSymbol, Lit16, "portrait", Lit9);
-            runtime.setAndCoerceProperty$Ex(formSymbol, Lit17, "Aktivitas", Lit9);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, Lit18, Boolean.FALSE, Lit19), consumer);
+            runtime.setAndCoerceProperty$Ex(formSymbol, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formSymbol, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formSymbol, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formSymbol, APP_NAME, "AppRiau", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formSymbol, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formSymbol, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formSymbol, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formSymbol, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formSymbol, TITLE, "Aktivitas", TYPE_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit28, Aktivitas$Initialize);
+            runtime.addToCurrentFormEnvironment(AKTIVITAS_INITIALIZE, Aktivitas$Initialize);
         } else {
-            addToFormEnvironment(Lit28, Aktivitas$Initialize);
+            addToFormEnvironment(AKTIVITAS_INITIALIZE, Aktivitas$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Aktivitas", "Initialize");
         } else {
-            addToEvents(formSymbol, Lit29);
+            addToEvents(formSymbol, INITIALIZE);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit30, Lit31, space1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SPACE1_CLASS_REPL, SPACE1, space1Init), consumer);
         } else {
-            addToComponents(formSymbol, Lit34, Lit31, space1InitAlt);
+            addToComponents(formSymbol, SPACE1_CLASS, SPACE1, space1InitAlt);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit35, Lit36, horizArrange1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizArrange1Init), consumer);
         } else {
-            addToComponents(formSymbol, Lit44, Lit36, horizArrange1InitAlt);
+            addToComponents(formSymbol, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizArrange1InitAlt);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit45, Lit46, image1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS_REPL, IMAGE1, image1Init), consumer);
         } else {
-            addToComponents(Lit36, Lit49, Lit46, image1InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS, IMAGE1, image1InitAlt);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit50, Lit51, label1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_REPL, LABEL1, label1Init), consumer);
         } else {
-            addToComponents(Lit36, Lit58, Lit51, label1InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS, LABEL1, label1InitAlt);
         }
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit59, Lit60, space7Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SPACE7_CLASS_REPL, SPACE7, space7Init), consumer);
         } else {
-            addToComponents(formSymbol, Lit62, Lit60, space7InitAlt);
+            addToComponents(formSymbol, SPACE7_CLASS, SPACE7, space7InitAlt);
         }
         List_riwayat = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit63, Lit64, listRiwayatInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, LIST_RIWAYAT_CLASS_REPL, LIST_RIWAYAT, listRiwayatInit), consumer);
         } else {
-            addToComponents(formSymbol, Lit78, Lit64, listRiwayatInitAlt);
+            addToComponents(formSymbol, LIST_RIWAYAT_CLASS, LIST_RIWAYAT, listRiwayatInitAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit85, List_riwayat$AfterPicking);
+            runtime.addToCurrentFormEnvironment(LIST_RIWAYAT_AFTER_PICKING, List_riwayat$AfterPicking);
         } else {
-            addToFormEnvironment(Lit85, List_riwayat$AfterPicking);
+            addToFormEnvironment(LIST_RIWAYAT_AFTER_PICKING, List_riwayat$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List_riwayat", "AfterPicking");
         } else {
-            addToEvents(Lit64, Lit86);
+            addToEvents(LIST_RIWAYAT, AFTER_PICKING);
         }
         Web_Viewer_detail_laporan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit87, Lit80, webViewerDetailInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB_VIEWER_DETAIL_LAPORAN_CLASS_REPL, WEB_VIEWER_DETAIL_LAPORAN, webViewerDetailInit), consumer);
         } else {
-            addToComponents(formSymbol, Lit90, Lit80, webViewerDetailInitAlt);
+            addToComponents(formSymbol, WEB_VIEWER_DETAIL_LAPORAN_CLASS, WEB_VIEWER_DETAIL_LAPORAN, webViewerDetailInitAlt);
         }
         Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit91, Lit92, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SPACE8_CLASS_REPL, SPACE8, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit93, Lit92, Boolean.FALSE);
+            addToComponents(formSymbol, SPACE8_CLASS, SPACE8, Boolean.FALSE);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit94, Lit95, horizArrange2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, horizArrange2Init), consumer);
         } else {
-            addToComponents(formSymbol, Lit97, Lit95, horizArrange2InitAlt);
+            addToComponents(formSymbol, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizArrange2InitAlt);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit98, Lit99, vertArrange1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT1_CLASS_REPL, VERTICAL_ARRANGEMENT1, vertArrange1Init), consumer);
         } else {
-            addToComponents(Lit95, Lit100, Lit99, vertArrange1InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, vertArrange1InitAlt);
         }
         btn_home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit101, Lit102, btnHomeInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BTN_HOME_CLASS_REPL, BTN_HOME, btnHomeInit), consumer);
         } else {
-            addToComponents(Lit99, Lit105, Lit102, btnHomeInitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1, BTN_HOME_CLASS, BTN_HOME, btnHomeInitAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit107, btn_home$Click);
+            runtime.addToCurrentFormEnvironment(BTN_HOME_CLICK, btn_home$Click);
         } else {
-            addToFormEnvironment(Lit107, btn_home$Click);
+            addToFormEnvironment(BTN_HOME_CLICK, btn_home$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_home", "Click");
         } else {
-            addToEvents(Lit102, Lit108);
+            addToEvents(BTN_HOME, CLICK);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit109, Lit110, label2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL2_CLASS_REPL, LABEL2, label2Init), consumer);
         } else {
-            addToComponents(Lit99, Lit115, Lit110, label2InitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL2_CLASS, LABEL2, label2InitAlt);
         }
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit116, Lit117, space3Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE3_CLASS_REPL, SPACE3, space3Init), consumer);
         } else {
-            addToComponents(Lit95, Lit119, Lit117, space3InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE3_CLASS, SPACE3, space3InitAlt);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit120, Lit121, vertArrange2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_CLASS_REPL, VERTICAL_ARRANGEMENT2, vertArrange2Init), consumer);
         } else {
-            addToComponents(Lit95, Lit122, Lit121, vertArrange2InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_CLASS, VERTICAL_ARRANGEMENT2, vertArrange2InitAlt);
         }
         btn_aktivitas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit123, Lit124, btnAktivitasInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BTN_AKTIVITAS_CLASS_REPL, BTN_AKTIVITAS, btnAktivitasInit), consumer);
         } else {
-            addToComponents(Lit121, Lit125, Lit124, btnAktivitasInitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT2, BTN_AKTIVITAS_CLASS, BTN_AKTIVITAS, btnAktivitasInitAlt);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit126, Lit127, label3Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL3_CLASS_REPL, LABEL3, label3Init), consumer);
         } else {
-            addToComponents(Lit121, Lit129, Lit127, label3InitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL3_CLASS, LABEL3, label3InitAlt);
         }
         Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit130, Lit131, space4Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE4_CLASS_REPL, SPACE4, space4Init), consumer);
         } else {
-            addToComponents(Lit95, Lit132, Lit131, space4InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE4_CLASS, SPACE4, space4InitAlt);
         }
         Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit133, Lit134, vertArrange4Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT4_CLASS_REPL, VERTICAL_ARRANGEMENT4, vertArrange4Init), consumer);
         } else {
-            addToComponents(Lit95, Lit135, Lit134, vertArrange4InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT4_CLASS, VERTICAL_ARRANGEMENT4, vertArrange4InitAlt);
         }
         btn_notifikasi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit136, Lit137, btnNotifikasiInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, BTN_NOTIFIKASI_CLASS_REPL, BTN_NOTIFIKASI, btnNotifikasiInit), consumer);
         } else {
-            addToComponents(Lit134, Lit138, Lit137, btnNotifikasiInitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT4, BTN_NOTIFIKASI_CLASS, BTN_NOTIFIKASI, btnNotifikasiInitAlt);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit134, Lit139, Lit140, label5Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL5_CLASS_REPL, LABEL5, label5Init), consumer);
         } else {
-            addToComponents(Lit134, Lit142, Lit140, label5InitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL5_CLASS, LABEL5, label5InitAlt);
         }
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit143, Lit144, space6Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE6_CLASS_REPL, SPACE6, space6Init), consumer);
         } else {
-            addToComponents(Lit95, Lit145, Lit144, space6InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE6_CLASS, SPACE6, space6InitAlt);
         }
         Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit146, Lit147, vertArrange5Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT5_CLASS_REPL, VERTICAL_ARRANGEMENT5, vertArrange5Init), consumer);
         } else {
-            addToComponents(Lit95, Lit148, Lit147, vertArrange5InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT5_CLASS, VERTICAL_ARRANGEMENT5, vertArrange5InitAlt);
         }
         btn_profil = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit149, Lit150, btnProfilInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, BTN_PROFIL_CLASS_REPL, BTN_PROFIL, btnProfilInit), consumer);
         } else {
-            addToComponents(Lit147, Lit151, Lit150, btnProfilInitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT5, BTN_PROFIL_CLASS, BTN_PROFIL, btnProfilInitAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit153, btn_profil$Click);
+            runtime.addToCurrentFormEnvironment(BTN_PROFIL_CLICK, btn_profil$Click);
         } else {
-            addToFormEnvironment(Lit153, btn_profil$Click);
+            addToFormEnvironment(BTN_PROFIL_CLICK, btn_profil$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_profil", "Click");
         } else {
-            addToEvents(Lit150, Lit108);
+            addToEvents(BTN_PROFIL, CLICK);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit154, Lit155, label6Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL6_CLASS_REPL, LABEL6, label6Init), consumer);
         } else {
-            addToComponents(Lit147, Lit157, Lit155, label6InitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL6_CLASS, LABEL6, label6InitAlt);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit158, Lit159, space2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SPACE2_CLASS_REPL, SPACE2, space2Init), consumer);
         } else {
-            addToComponents(formSymbol, Lit160, Lit159, space2InitAlt);
+            addToComponents(formSymbol, SPACE2_CLASS, SPACE2, space2InitAlt);
         }
         btn_lapor = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit161, Lit162, btnLaporInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, BTN_LAPOR_CLASS_REPL, BTN_LAPOR, btnLaporInit), consumer);
         } else {
-            addToComponents(formSymbol, Lit169, Lit162, btnLaporInitAlt);
+            addToComponents(formSymbol, BTN_LAPOR_CLASS, BTN_LAPOR, btnLaporInitAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit171, btn_lapor$Click);
+            runtime.addToCurrentFormEnvironment(BTN_LAPOR_CLICK, btn_lapor$Click);
         } else {
-            addToFormEnvironment(Lit171, btn_lapor$Click);
+            addToFormEnvironment(BTN_LAPOR_CLICK, btn_lapor$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_lapor", "Click");
         } else {
-            addToEvents(Lit162, Lit108);
+            addToEvents(BTN_LAPOR, CLICK);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit172, Lit23, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, TINY_DB1_CLASS_REPL, TINY_DB1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit173, Lit23, Boolean.FALSE);
+            addToComponents(formSymbol, TINY_DB1_CLASS, TINY_DB1, Boolean.FALSE);
         }
         Location_Sensor1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit174, Lit175, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, LOCATION_SENSOR1_CLASS_REPL, LOCATION_SENSOR1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit176, Lit175, Boolean.FALSE);
+            addToComponents(formSymbol, LOCATION_SENSOR1_CLASS, LOCATION_SENSOR1, Boolean.FALSE);
         }
         Web_list_riwayat = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit177, Lit20, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB_LIST_RIWAYAT_CLASS_REPL, WEB_LIST_RIWAYAT, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit178, Lit20, Boolean.FALSE);
+            addToComponents(formSymbol, WEB_LIST_RIWAYAT_CLASS, WEB_LIST_RIWAYAT, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit183, Web_list_riwayat$GotText);
+            runtime.addToCurrentFormEnvironment(WEB_LIST_RIWAYAT_GOT_TEXT, Web_list_riwayat$GotText);
         } else {
-            addToFormEnvironment(Lit183, Web_list_riwayat$GotText);
+            addToFormEnvironment(WEB_LIST_RIWAYAT_GOT_TEXT, Web_list_riwayat$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_list_riwayat", "GotText");
         } else {
-            addToEvents(Lit20, Lit184);
+            addToEvents(WEB_LIST_RIWAYAT, GOT_TEXT);
         }
         runtime.initRuntime();
     }
 
     static Object applyFormProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "AppRiau", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "portrait", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Aktivitas", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit19);
+        runtime.setAndCoerceProperty$Ex(AKTIVITAS_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(AKTIVITAS_NAME, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(AKTIVITAS_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(AKTIVITAS_NAME, APP_NAME, "AppRiau", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(AKTIVITAS_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(AKTIVITAS_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(AKTIVITAS_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(AKTIVITAS_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(AKTIVITAS_NAME, TITLE, "Aktivitas", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(AKTIVITAS_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     // Posts the stored username to fetch the report history.
     public Object Aktivitas$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit21,
-                "https://app.example/script_android/list_riwayat_lapor.php", Lit9);
-        return runtime.callComponentMethod(Lit20, Lit22,
+        runtime.setAndCoerceProperty$Ex(WEB_LIST_RIWAYAT, URL_PROPERTY,
+                "https://app.example/script_android/list_riwayat_lapor.php", TYPE_TEXT);
+        return runtime.callComponentMethod(WEB_LIST_RIWAYAT, POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("username=", runtime.callComponentMethod(Lit23, Lit24, LList.list2("username", ""), Lit25)),
-                Lit26, "join")), Lit27);
+                LList.list2("username=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("username", ""), GET_VALUE_TYPES)),
+                AKTIVITAS_INITIALIZE_JOIN_TYPES, "join")), POST_TEXT_TYPES);
     }
 
     static Object lambda4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit39, Lit40, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit41, Lit42, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit43, Boolean.TRUE, Lit19);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit39, Lit40, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit41, Lit42, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit43, Boolean.TRUE, Lit19);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit32, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit48, "logo_riau.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit41, Lit47, Lit5);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, NUM_50, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "logo_riau.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, NUM_50, TYPE_NUMBER);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit32, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit48, "logo_riau.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit41, Lit47, Lit5);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, NUM_50, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "logo_riau.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, NUM_50, TYPE_NUMBER);
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.TRUE, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit55, "Aktivitas", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Lit57, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, NUM_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Aktivitas", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.TRUE, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit55, "Aktivitas", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Lit57, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, NUM_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Aktivitas", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit32, Lit61, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE7, HEIGHT, NUM_20, TYPE_NUMBER);
     }
 
     static Object lambda13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit32, Lit61, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE7, HEIGHT, NUM_20, TYPE_NUMBER);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit39, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit66, "Cari Tiket ...", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit32, Lit42, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit67, Lit33, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit68, Lit69, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit70, Lit71, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit72, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit74, Boolean.TRUE, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit75, Lit76, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit41, Lit77, Lit5);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, BACKGROUND_COLOR, LIST_RIWAYAT_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, FILTER_BAR_HINT, "Cari Tiket ...", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, ITEM_HEIGHT, NUM_5, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, SEARCH_HINT_COLOR, LIST_RIWAYAT_SEARCH_HINT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, SEARCH_TEXT_COLOR, LIST_RIWAYAT_SEARCH_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, SEARCH_TEXT_SIZE, NUM_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, SHOW_FILTER_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, TEXT_SIZE, NUM_14, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit39, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit66, "Cari Tiket ...", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit32, Lit42, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit67, Lit33, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit68, Lit69, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit70, Lit71, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit72, Lit73, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit74, Boolean.TRUE, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit75, Lit76, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit41, Lit77, Lit5);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, BACKGROUND_COLOR, LIST_RIWAYAT_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, FILTER_BAR_HINT, "Cari Tiket ...", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, ITEM_HEIGHT, NUM_5, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, SEARCH_HINT_COLOR, LIST_RIWAYAT_SEARCH_HINT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, SEARCH_TEXT_COLOR, LIST_RIWAYAT_SEARCH_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, SEARCH_TEXT_SIZE, NUM_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, SHOW_FILTER_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, TEXT_SIZE, NUM_14, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
     // Hides the list and shows the details of the picked ticket.
     public Object List_riwayat$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit79, Boolean.FALSE, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit79, Boolean.TRUE, Lit19);
-        return runtime.callComponentMethod(Lit80, Lit81,
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER_DETAIL_LAPORAN, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.callComponentMethod(WEB_VIEWER_DETAIL_LAPORAN, GO_TO_URL,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("https://app.example/script_android/detail_riwayat_laporan.php?tiket=",
-                runtime.get$Mnproperty.apply2(Lit64, Lit82)), Lit83, "join")), Lit84);
+                runtime.get$Mnproperty.apply2(LIST_RIWAYAT, SELECTION)), LIST_RIWAYAT_AFTER_PICKING_JOIN_TYPES, "join")), GO_TO_URL_TYPES);
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit79, Boolean.FALSE, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit41, Lit88, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit89, Boolean.FALSE, Lit19);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER_DETAIL_LAPORAN, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER_DETAIL_LAPORAN, WIDTH, NUM_350, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_DETAIL_LAPORAN, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit79, Boolean.FALSE, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit41, Lit88, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit89, Boolean.FALSE, Lit19);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER_DETAIL_LAPORAN, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(WEB_VIEWER_DETAIL_LAPORAN, WIDTH, NUM_350, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_DETAIL_LAPORAN, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit37, Lit38, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Lit96, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Lit42, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit43, Boolean.TRUE, Lit19);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit37, Lit38, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Lit96, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Lit42, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit43, Boolean.TRUE, Lit19);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit37, Lit38, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit37, Lit38, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit32, Lit103, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit104, "icon_home_off.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit41, Lit103, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_HOME, HEIGHT, NUM_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_HOME, IMAGE_PROPERTY, "icon_home_off.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BTN_HOME, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit32, Lit103, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit104, "icon_home_off.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit41, Lit103, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_HOME, HEIGHT, NUM_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_HOME, IMAGE_PROPERTY, "icon_home_off.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BTN_HOME, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
     public Object btn_home$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Beranda"), Lit106,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Beranda"), OPEN_BERANDA_TYPES,
                 "open another screen");
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit53, Lit111, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit55, "Home", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit112, Lit113, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit56, Lit114, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, NUM_9, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Home", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit53, Lit111, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit55, "Home", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit112, Lit113, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit56, Lit114, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, NUM_9, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Home", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda26() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit41, Lit118, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE3, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
     static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit41, Lit118, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE3, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit37, Lit38, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit37, Lit38, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit32, Lit103, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit104, "icon_aktivitas_on.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit41, Lit103, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, HEIGHT, NUM_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, IMAGE_PROPERTY, "icon_aktivitas_on.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit32, Lit103, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit104, "icon_aktivitas_on.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit41, Lit103, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, HEIGHT, NUM_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, IMAGE_PROPERTY, "icon_aktivitas_on.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit53, Lit111, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit55, "Aktivitas", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit112, Lit113, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit56, Lit128, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, NUM_9, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Aktivitas", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit53, Lit111, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit55, "Aktivitas", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit127, Lit112, Lit113, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit56, Lit128, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, NUM_9, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Aktivitas", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda34() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit41, Lit118, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE4, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
     static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit41, Lit118, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE4, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit37, Lit38, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit134, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit37, Lit38, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit32, Lit103, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit104, "icon_notifikasi_off.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit41, Lit103, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, HEIGHT, NUM_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, IMAGE_PROPERTY, "icon_notifikasi_off.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit32, Lit103, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit104, "icon_notifikasi_off.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit41, Lit103, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, HEIGHT, NUM_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, IMAGE_PROPERTY, "icon_notifikasi_off.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit53, Lit111, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit55, "Notifikasi", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit112, Lit113, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit56, Lit141, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, NUM_9, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROPERTY, "Notifikasi", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit53, Lit111, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit55, "Notifikasi", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit140, Lit112, Lit113, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit56, Lit141, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, NUM_9, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROPERTY, "Notifikasi", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda42() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit41, Lit118, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE6, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
     static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit41, Lit118, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE6, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit37, Lit38, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit147, Lit37, Lit38, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit32, Lit103, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit104, "icon_profil_off.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit41, Lit103, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_PROFIL, HEIGHT, NUM_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_PROFIL, IMAGE_PROPERTY, "icon_profil_off.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BTN_PROFIL, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit32, Lit103, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit104, "icon_profil_off.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit41, Lit103, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_PROFIL, HEIGHT, NUM_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_PROFIL, IMAGE_PROPERTY, "icon_profil_off.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BTN_PROFIL, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
     public Object btn_profil$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Profil"), Lit152,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Profil"), OPEN_PROFIL_TYPES,
                 "open another screen");
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit53, Lit111, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit55, "Profil", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit112, Lit113, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit56, Lit156, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, NUM_9, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Profil", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit53, Lit111, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit55, "Profil", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit155, Lit112, Lit113, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit56, Lit156, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, NUM_9, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Profil", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda50() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit32, Lit33, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda51() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit159, Lit32, Lit33, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit39, Lit163, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit164, Lit165, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit166, Lit61, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit167, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit168, Lit38, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, BACKGROUND_COLOR, BTN_LAPOR_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_BOTTOM, NUM_70, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_RIGHT, NUM_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, SIZE, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BTN_LAPOR, TEXT_MESSAGE_CORNER_RADIUS, NUM_2, TYPE_NUMBER);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit39, Lit163, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit164, Lit165, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit166, Lit61, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit167, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit162, Lit168, Lit38, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, BACKGROUND_COLOR, BTN_LAPOR_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_BOTTOM, NUM_70, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_RIGHT, NUM_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, SIZE, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BTN_LAPOR, TEXT_MESSAGE_CORNER_RADIUS, NUM_2, TYPE_NUMBER);
     }
 
     public Object btn_lapor$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Lapor"), Lit170,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Lapor"), OPEN_LAPOR_TYPES,
                 "open another screen");
     }
 
@@ -1232,12 +1232,12 @@ public class Aktivitas extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit179,
+        return runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, ELEMENTS,
                 runtime.callYailPrimitive(runtime.string$Mnsplit,
                 LList.list2(content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit180), " is not bound in the current context"), "Unbound Variable")
-                : content, "||"), Lit181, "split"), Lit182);
+                runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
+                : content, "||"), SPLIT_TYPES, "split"), TYPE_LIST);
     }
 
     public String getSimpleName(Object object) {
@@ -1286,7 +1286,7 @@ public class Aktivitas extends Form implements Runnable {
 
     public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1364,7 +1364,7 @@ public class Aktivitas extends Form implements Runnable {
                 processException(e);
             }
             Aktivitas = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(AKTIVITAS_NAME, this);
             Pair eventPair;
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
@@ -1384,7 +1384,7 @@ public class Aktivitas extends Form implements Runnable {
             }
             try {
                 Object componentList = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, nullValueThunk);
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 // Create every component inside its container.
                 Pair componentPair;
                 for (Object remaining = componentList; remaining != LList.Empty; remaining = componentPair.getCdr()) {
@@ -1514,27 +1514,27 @@ public class Aktivitas extends Form implements Runnable {
         ModuleInfo.register(this);
         Aktivitas$frame frame = new Aktivitas$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit185, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit186, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit187, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit188, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit189, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit190, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit191, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit192, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit193, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit194, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, Lit195, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_NAME, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_NAME, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_NAME, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_NAME, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_NAME, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_NAME, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, Lit196, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit197, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit198, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_NAME, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_NAME, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_NAME, 8194);
         ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
         nullValue.setProperty("source-location", "/tmp/runtime9109822189367480486.scm:622");
         nullValueThunk = nullValue;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formAfterCreationThunk = new ModuleMethod(frame, 19, null, 0);
-        this.Aktivitas$Initialize = new ModuleMethod(frame, 20, Lit28, 0);
+        this.Aktivitas$Initialize = new ModuleMethod(frame, 20, AKTIVITAS_INITIALIZE, 0);
         space1Init = new ModuleMethod(frame, 21, null, 0);
         space1InitAlt = new ModuleMethod(frame, 22, null, 0);
         horizArrange1Init = new ModuleMethod(frame, 23, null, 0);
@@ -1547,7 +1547,7 @@ public class Aktivitas extends Form implements Runnable {
         space7InitAlt = new ModuleMethod(frame, 30, null, 0);
         listRiwayatInit = new ModuleMethod(frame, 31, null, 0);
         listRiwayatInitAlt = new ModuleMethod(frame, 32, null, 0);
-        this.List_riwayat$AfterPicking = new ModuleMethod(frame, 33, Lit85, 0);
+        this.List_riwayat$AfterPicking = new ModuleMethod(frame, 33, LIST_RIWAYAT_AFTER_PICKING, 0);
         webViewerDetailInit = new ModuleMethod(frame, 34, null, 0);
         webViewerDetailInitAlt = new ModuleMethod(frame, 35, null, 0);
         horizArrange2Init = new ModuleMethod(frame, 36, null, 0);
@@ -1556,7 +1556,7 @@ public class Aktivitas extends Form implements Runnable {
         vertArrange1InitAlt = new ModuleMethod(frame, 39, null, 0);
         btnHomeInit = new ModuleMethod(frame, 40, null, 0);
         btnHomeInitAlt = new ModuleMethod(frame, 41, null, 0);
-        this.btn_home$Click = new ModuleMethod(frame, 42, Lit107, 0);
+        this.btn_home$Click = new ModuleMethod(frame, 42, BTN_HOME_CLICK, 0);
         label2Init = new ModuleMethod(frame, 43, null, 0);
         label2InitAlt = new ModuleMethod(frame, 44, null, 0);
         space3Init = new ModuleMethod(frame, 45, null, 0);
@@ -1581,15 +1581,15 @@ public class Aktivitas extends Form implements Runnable {
         vertArrange5InitAlt = new ModuleMethod(frame, 64, null, 0);
         btnProfilInit = new ModuleMethod(frame, 65, null, 0);
         btnProfilInitAlt = new ModuleMethod(frame, 66, null, 0);
-        this.btn_profil$Click = new ModuleMethod(frame, 67, Lit153, 0);
+        this.btn_profil$Click = new ModuleMethod(frame, 67, BTN_PROFIL_CLICK, 0);
         label6Init = new ModuleMethod(frame, 68, null, 0);
         label6InitAlt = new ModuleMethod(frame, 69, null, 0);
         space2Init = new ModuleMethod(frame, 70, null, 0);
         space2InitAlt = new ModuleMethod(frame, 71, null, 0);
         btnLaporInit = new ModuleMethod(frame, 72, null, 0);
         btnLaporInitAlt = new ModuleMethod(frame, 73, null, 0);
-        this.btn_lapor$Click = new ModuleMethod(frame, 74, Lit171, 0);
-        this.Web_list_riwayat$GotText = new ModuleMethod(frame, 75, Lit183, 16388);
+        this.btn_lapor$Click = new ModuleMethod(frame, 74, BTN_LAPOR_CLICK, 0);
+        this.Web_list_riwayat$GotText = new ModuleMethod(frame, 75, WEB_LIST_RIWAYAT_GOT_TEXT, 16388);
     }
 
     static Object nullThunk() {
