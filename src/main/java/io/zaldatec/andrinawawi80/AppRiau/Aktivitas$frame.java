@@ -18,120 +18,120 @@ public class Aktivitas$frame extends ModuleBody {
     switch (method.selector)
     {
     case 17: 
-      return Aktivitas.nullThunk();
+      return Aktivitas.nullValue();
     case 18: 
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return Aktivitas.applyFormProps();
+      return Aktivitas.aktivitasProperties();
     case 20: 
       return this.$main.Aktivitas$Initialize();
     case 21: 
-      return Aktivitas.lambda4();
+      return Aktivitas.space1Setup();
     case 22: 
-      return Aktivitas.lambda5();
+      return Aktivitas.space1SetupAlt();
     case 23: 
-      return Aktivitas.lambda6();
+      return Aktivitas.horizontalArrangement1Setup();
     case 24: 
-      return Aktivitas.lambda7();
+      return Aktivitas.horizontalArrangement1SetupAlt();
     case 25: 
-      return Aktivitas.lambda8();
+      return Aktivitas.image1Setup();
     case 26: 
-      return Aktivitas.lambda9();
+      return Aktivitas.image1SetupAlt();
     case 27: 
-      return Aktivitas.lambda10();
+      return Aktivitas.label1Setup();
     case 28: 
-      return Aktivitas.lambda11();
+      return Aktivitas.label1SetupAlt();
     case 29: 
-      return Aktivitas.lambda12();
+      return Aktivitas.space7Setup();
     case 30: 
-      return Aktivitas.lambda13();
+      return Aktivitas.space7SetupAlt();
     case 31: 
-      return Aktivitas.lambda14();
+      return Aktivitas.listRiwayatSetup();
     case 32: 
-      return Aktivitas.lambda15();
+      return Aktivitas.listRiwayatSetupAlt();
     case 33: 
       return this.$main.List_riwayat$AfterPicking();
     case 34: 
-      return Aktivitas.lambda16();
+      return Aktivitas.webViewerDetailLaporanSetup();
     case 35: 
-      return Aktivitas.lambda17();
+      return Aktivitas.webViewerDetailLaporanSetupAlt();
     case 36: 
-      return Aktivitas.lambda18();
+      return Aktivitas.horizontalArrangement2Setup();
     case 37: 
-      return Aktivitas.lambda19();
+      return Aktivitas.horizontalArrangement2SetupAlt();
     case 38: 
-      return Aktivitas.lambda20();
+      return Aktivitas.verticalArrangement1Setup();
     case 39: 
-      return Aktivitas.lambda21();
+      return Aktivitas.verticalArrangement1SetupAlt();
     case 40: 
-      return Aktivitas.lambda22();
+      return Aktivitas.btnHomeSetup();
     case 41: 
-      return Aktivitas.lambda23();
+      return Aktivitas.btnHomeSetupAlt();
     case 42: 
       return this.$main.btn_home$Click();
     case 43: 
-      return Aktivitas.lambda24();
+      return Aktivitas.label2Setup();
     case 44: 
-      return Aktivitas.lambda25();
+      return Aktivitas.label2SetupAlt();
     case 45: 
-      return Aktivitas.lambda26();
+      return Aktivitas.space3Setup();
     case 46: 
-      return Aktivitas.lambda27();
+      return Aktivitas.space3SetupAlt();
     case 47: 
-      return Aktivitas.lambda28();
+      return Aktivitas.verticalArrangement2Setup();
     case 48: 
-      return Aktivitas.lambda29();
+      return Aktivitas.verticalArrangement2SetupAlt();
     case 49: 
-      return Aktivitas.lambda30();
+      return Aktivitas.btnAktivitasSetup();
     case 50: 
-      return Aktivitas.lambda31();
+      return Aktivitas.btnAktivitasSetupAlt();
     case 51: 
-      return Aktivitas.lambda32();
+      return Aktivitas.label3Setup();
     case 52: 
-      return Aktivitas.lambda33();
+      return Aktivitas.label3SetupAlt();
     case 53: 
-      return Aktivitas.lambda34();
+      return Aktivitas.space4Setup();
     case 54: 
-      return Aktivitas.lambda35();
+      return Aktivitas.space4SetupAlt();
     case 55: 
-      return Aktivitas.lambda36();
+      return Aktivitas.verticalArrangement4Setup();
     case 56: 
-      return Aktivitas.lambda37();
+      return Aktivitas.verticalArrangement4SetupAlt();
     case 57: 
-      return Aktivitas.lambda38();
+      return Aktivitas.btnNotifikasiSetup();
     case 58: 
-      return Aktivitas.lambda39();
+      return Aktivitas.btnNotifikasiSetupAlt();
     case 59: 
-      return Aktivitas.lambda40();
+      return Aktivitas.label5Setup();
     case 60: 
-      return Aktivitas.lambda41();
+      return Aktivitas.label5SetupAlt();
     case 61: 
-      return Aktivitas.lambda42();
+      return Aktivitas.space6Setup();
     case 62: 
-      return Aktivitas.lambda43();
+      return Aktivitas.space6SetupAlt();
     case 63: 
-      return Aktivitas.lambda44();
+      return Aktivitas.verticalArrangement5Setup();
     case 64: 
-      return Aktivitas.lambda45();
+      return Aktivitas.verticalArrangement5SetupAlt();
     case 65: 
-      return Aktivitas.lambda46();
+      return Aktivitas.btnProfilSetup();
     case 66: 
-      return Aktivitas.lambda47();
+      return Aktivitas.btnProfilSetupAlt();
     case 67: 
       return this.$main.btn_profil$Click();
     case 68: 
-      return Aktivitas.lambda48();
+      return Aktivitas.label6Setup();
     case 69: 
-      return Aktivitas.lambda49();
+      return Aktivitas.label6SetupAlt();
     case 70: 
-      return Aktivitas.lambda50();
+      return Aktivitas.space2Setup();
     case 71: 
-      return Aktivitas.lambda51();
+      return Aktivitas.space2SetupAlt();
     case 72: 
-      return Aktivitas.lambda52();
+      return Aktivitas.btnLaporSetup();
     case 73: 
-      return Aktivitas.lambda53();
+      return Aktivitas.btnLaporSetupAlt();
     case 74: 
       return this.$main.btn_lapor$Click();
     }

@@ -56,58 +56,58 @@ import kawa.standard.Scheme;
 
 public class Aktivitas extends Form implements Runnable {
     public static Aktivitas Aktivitas;
-    static ModuleMethod nullValueThunk = null;
-    static ModuleMethod formAfterCreationThunk = null;
+    static ModuleMethod globalVarDefaultInit = null;
+    static ModuleMethod formAfterCreationInit = null;
+    static ModuleMethod space1ReplInit = null;
     static ModuleMethod space1Init = null;
-    static ModuleMethod space1InitAlt = null;
-    static ModuleMethod horizArrange1Init = null;
-    static ModuleMethod horizArrange1InitAlt = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod image1ReplInit = null;
     static ModuleMethod image1Init = null;
-    static ModuleMethod image1InitAlt = null;
+    static ModuleMethod label1ReplInit = null;
     static ModuleMethod label1Init = null;
-    static ModuleMethod label1InitAlt = null;
+    static ModuleMethod space7ReplInit = null;
     static ModuleMethod space7Init = null;
-    static ModuleMethod space7InitAlt = null;
+    static ModuleMethod listRiwayatReplInit = null;
     static ModuleMethod listRiwayatInit = null;
-    static ModuleMethod listRiwayatInitAlt = null;
-    static ModuleMethod webViewerDetailInit = null;
-    static ModuleMethod webViewerDetailInitAlt = null;
-    static ModuleMethod horizArrange2Init = null;
-    static ModuleMethod horizArrange2InitAlt = null;
-    static ModuleMethod vertArrange1Init = null;
-    static ModuleMethod vertArrange1InitAlt = null;
+    static ModuleMethod webViewerDetailLaporanReplInit = null;
+    static ModuleMethod webViewerDetailLaporanInit = null;
+    static ModuleMethod horizontalArrangement2ReplInit = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod verticalArrangement1ReplInit = null;
+    static ModuleMethod verticalArrangement1Init = null;
+    static ModuleMethod btnHomeReplInit = null;
     static ModuleMethod btnHomeInit = null;
-    static ModuleMethod btnHomeInitAlt = null;
+    static ModuleMethod label2ReplInit = null;
     static ModuleMethod label2Init = null;
-    static ModuleMethod label2InitAlt = null;
+    static ModuleMethod space3ReplInit = null;
     static ModuleMethod space3Init = null;
-    static ModuleMethod space3InitAlt = null;
-    static ModuleMethod vertArrange2Init = null;
-    static ModuleMethod vertArrange2InitAlt = null;
+    static ModuleMethod verticalArrangement2ReplInit = null;
+    static ModuleMethod verticalArrangement2Init = null;
+    static ModuleMethod btnAktivitasReplInit = null;
     static ModuleMethod btnAktivitasInit = null;
-    static ModuleMethod btnAktivitasInitAlt = null;
+    static ModuleMethod label3ReplInit = null;
     static ModuleMethod label3Init = null;
-    static ModuleMethod label3InitAlt = null;
+    static ModuleMethod space4ReplInit = null;
     static ModuleMethod space4Init = null;
-    static ModuleMethod space4InitAlt = null;
-    static ModuleMethod vertArrange4Init = null;
-    static ModuleMethod vertArrange4InitAlt = null;
+    static ModuleMethod verticalArrangement4ReplInit = null;
+    static ModuleMethod verticalArrangement4Init = null;
+    static ModuleMethod btnNotifikasiReplInit = null;
     static ModuleMethod btnNotifikasiInit = null;
-    static ModuleMethod btnNotifikasiInitAlt = null;
+    static ModuleMethod label5ReplInit = null;
     static ModuleMethod label5Init = null;
-    static ModuleMethod label5InitAlt = null;
+    static ModuleMethod space6ReplInit = null;
     static ModuleMethod space6Init = null;
-    static ModuleMethod space6InitAlt = null;
-    static ModuleMethod vertArrange5Init = null;
-    static ModuleMethod vertArrange5InitAlt = null;
+    static ModuleMethod verticalArrangement5ReplInit = null;
+    static ModuleMethod verticalArrangement5Init = null;
+    static ModuleMethod btnProfilReplInit = null;
     static ModuleMethod btnProfilInit = null;
-    static ModuleMethod btnProfilInitAlt = null;
+    static ModuleMethod label6ReplInit = null;
     static ModuleMethod label6Init = null;
-    static ModuleMethod label6InitAlt = null;
+    static ModuleMethod space2ReplInit = null;
     static ModuleMethod space2Init = null;
-    static ModuleMethod space2InitAlt = null;
+    static ModuleMethod btnLaporReplInit = null;
     static ModuleMethod btnLaporInit = null;
-    static ModuleMethod btnLaporInitAlt = null;
     static final SimpleSymbol LOOKUP_HANDLER_NAME;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_NAME;
     static final SimpleSymbol DISPATCH_EVENT_NAME;
@@ -631,7 +631,7 @@ public class Aktivitas extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formSymbol, TITLE, "Aktivitas", TYPE_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
+            addToFormDoAfterCreation(new Promise(formAfterCreationInit));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AKTIVITAS_INITIALIZE, Aktivitas$Initialize);
@@ -645,39 +645,39 @@ public class Aktivitas extends Form implements Runnable {
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SPACE1_CLASS_REPL, SPACE1, space1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SPACE1_CLASS_REPL, SPACE1, space1ReplInit), consumer);
         } else {
-            addToComponents(formSymbol, SPACE1_CLASS, SPACE1, space1InitAlt);
+            addToComponents(formSymbol, SPACE1_CLASS, SPACE1, space1Init);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizArrange1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), consumer);
         } else {
-            addToComponents(formSymbol, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizArrange1InitAlt);
+            addToComponents(formSymbol, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS_REPL, IMAGE1, image1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS_REPL, IMAGE1, image1ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS, IMAGE1, image1InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS, IMAGE1, image1Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_REPL, LABEL1, label1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_REPL, LABEL1, label1ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS, LABEL1, label1InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS, LABEL1, label1Init);
         }
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SPACE7_CLASS_REPL, SPACE7, space7Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SPACE7_CLASS_REPL, SPACE7, space7ReplInit), consumer);
         } else {
-            addToComponents(formSymbol, SPACE7_CLASS, SPACE7, space7InitAlt);
+            addToComponents(formSymbol, SPACE7_CLASS, SPACE7, space7Init);
         }
         List_riwayat = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, LIST_RIWAYAT_CLASS_REPL, LIST_RIWAYAT, listRiwayatInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, LIST_RIWAYAT_CLASS_REPL, LIST_RIWAYAT, listRiwayatReplInit), consumer);
         } else {
-            addToComponents(formSymbol, LIST_RIWAYAT_CLASS, LIST_RIWAYAT, listRiwayatInitAlt);
+            addToComponents(formSymbol, LIST_RIWAYAT_CLASS, LIST_RIWAYAT, listRiwayatInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(LIST_RIWAYAT_AFTER_PICKING, List_riwayat$AfterPicking);
@@ -691,9 +691,9 @@ public class Aktivitas extends Form implements Runnable {
         }
         Web_Viewer_detail_laporan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB_VIEWER_DETAIL_LAPORAN_CLASS_REPL, WEB_VIEWER_DETAIL_LAPORAN, webViewerDetailInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB_VIEWER_DETAIL_LAPORAN_CLASS_REPL, WEB_VIEWER_DETAIL_LAPORAN, webViewerDetailLaporanReplInit), consumer);
         } else {
-            addToComponents(formSymbol, WEB_VIEWER_DETAIL_LAPORAN_CLASS, WEB_VIEWER_DETAIL_LAPORAN, webViewerDetailInitAlt);
+            addToComponents(formSymbol, WEB_VIEWER_DETAIL_LAPORAN_CLASS, WEB_VIEWER_DETAIL_LAPORAN, webViewerDetailLaporanInit);
         }
         Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -703,21 +703,21 @@ public class Aktivitas extends Form implements Runnable {
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, horizArrange2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), consumer);
         } else {
-            addToComponents(formSymbol, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizArrange2InitAlt);
+            addToComponents(formSymbol, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT1_CLASS_REPL, VERTICAL_ARRANGEMENT1, vertArrange1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT1_CLASS_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, vertArrange1InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
         }
         btn_home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BTN_HOME_CLASS_REPL, BTN_HOME, btnHomeInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BTN_HOME_CLASS_REPL, BTN_HOME, btnHomeReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, BTN_HOME_CLASS, BTN_HOME, btnHomeInitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1, BTN_HOME_CLASS, BTN_HOME, btnHomeInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTN_HOME_CLICK, btn_home$Click);
@@ -731,75 +731,75 @@ public class Aktivitas extends Form implements Runnable {
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL2_CLASS_REPL, LABEL2, label2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL2_CLASS_REPL, LABEL2, label2ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL2_CLASS, LABEL2, label2InitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL2_CLASS, LABEL2, label2Init);
         }
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE3_CLASS_REPL, SPACE3, space3Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE3_CLASS_REPL, SPACE3, space3ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE3_CLASS, SPACE3, space3InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE3_CLASS, SPACE3, space3Init);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_CLASS_REPL, VERTICAL_ARRANGEMENT2, vertArrange2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_CLASS_REPL, VERTICAL_ARRANGEMENT2, verticalArrangement2ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_CLASS, VERTICAL_ARRANGEMENT2, vertArrange2InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_CLASS, VERTICAL_ARRANGEMENT2, verticalArrangement2Init);
         }
         btn_aktivitas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BTN_AKTIVITAS_CLASS_REPL, BTN_AKTIVITAS, btnAktivitasInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BTN_AKTIVITAS_CLASS_REPL, BTN_AKTIVITAS, btnAktivitasReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, BTN_AKTIVITAS_CLASS, BTN_AKTIVITAS, btnAktivitasInitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT2, BTN_AKTIVITAS_CLASS, BTN_AKTIVITAS, btnAktivitasInit);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL3_CLASS_REPL, LABEL3, label3Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL3_CLASS_REPL, LABEL3, label3ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL3_CLASS, LABEL3, label3InitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL3_CLASS, LABEL3, label3Init);
         }
         Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE4_CLASS_REPL, SPACE4, space4Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE4_CLASS_REPL, SPACE4, space4ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE4_CLASS, SPACE4, space4InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE4_CLASS, SPACE4, space4Init);
         }
         Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT4_CLASS_REPL, VERTICAL_ARRANGEMENT4, vertArrange4Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT4_CLASS_REPL, VERTICAL_ARRANGEMENT4, verticalArrangement4ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT4_CLASS, VERTICAL_ARRANGEMENT4, vertArrange4InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT4_CLASS, VERTICAL_ARRANGEMENT4, verticalArrangement4Init);
         }
         btn_notifikasi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, BTN_NOTIFIKASI_CLASS_REPL, BTN_NOTIFIKASI, btnNotifikasiInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, BTN_NOTIFIKASI_CLASS_REPL, BTN_NOTIFIKASI, btnNotifikasiReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, BTN_NOTIFIKASI_CLASS, BTN_NOTIFIKASI, btnNotifikasiInitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT4, BTN_NOTIFIKASI_CLASS, BTN_NOTIFIKASI, btnNotifikasiInit);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL5_CLASS_REPL, LABEL5, label5Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL5_CLASS_REPL, LABEL5, label5ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL5_CLASS, LABEL5, label5InitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL5_CLASS, LABEL5, label5Init);
         }
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE6_CLASS_REPL, SPACE6, space6Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE6_CLASS_REPL, SPACE6, space6ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE6_CLASS, SPACE6, space6InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE6_CLASS, SPACE6, space6Init);
         }
         Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT5_CLASS_REPL, VERTICAL_ARRANGEMENT5, vertArrange5Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT5_CLASS_REPL, VERTICAL_ARRANGEMENT5, verticalArrangement5ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT5_CLASS, VERTICAL_ARRANGEMENT5, vertArrange5InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT5_CLASS, VERTICAL_ARRANGEMENT5, verticalArrangement5Init);
         }
         btn_profil = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, BTN_PROFIL_CLASS_REPL, BTN_PROFIL, btnProfilInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, BTN_PROFIL_CLASS_REPL, BTN_PROFIL, btnProfilReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, BTN_PROFIL_CLASS, BTN_PROFIL, btnProfilInitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT5, BTN_PROFIL_CLASS, BTN_PROFIL, btnProfilInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTN_PROFIL_CLICK, btn_profil$Click);
@@ -813,21 +813,21 @@ public class Aktivitas extends Form implements Runnable {
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL6_CLASS_REPL, LABEL6, label6Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL6_CLASS_REPL, LABEL6, label6ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL6_CLASS, LABEL6, label6InitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL6_CLASS, LABEL6, label6Init);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SPACE2_CLASS_REPL, SPACE2, space2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SPACE2_CLASS_REPL, SPACE2, space2ReplInit), consumer);
         } else {
-            addToComponents(formSymbol, SPACE2_CLASS, SPACE2, space2InitAlt);
+            addToComponents(formSymbol, SPACE2_CLASS, SPACE2, space2Init);
         }
         btn_lapor = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, BTN_LAPOR_CLASS_REPL, BTN_LAPOR, btnLaporInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, BTN_LAPOR_CLASS_REPL, BTN_LAPOR, btnLaporReplInit), consumer);
         } else {
-            addToComponents(formSymbol, BTN_LAPOR_CLASS, BTN_LAPOR, btnLaporInitAlt);
+            addToComponents(formSymbol, BTN_LAPOR_CLASS, BTN_LAPOR, btnLaporInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTN_LAPOR_CLICK, btn_lapor$Click);
@@ -870,7 +870,7 @@ public class Aktivitas extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object applyFormProps() throws Throwable {
+    static Object aktivitasProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AKTIVITAS_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(AKTIVITAS_NAME, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(AKTIVITAS_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
@@ -894,63 +894,63 @@ public class Aktivitas extends Form implements Runnable {
                 AKTIVITAS_INITIALIZE_JOIN_TYPES, "join")), POST_TEXT_TYPES);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object space1Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object space1SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object horizontalArrangement1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object horizontalArrangement1SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object image1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, NUM_50, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "logo_riau.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, NUM_50, TYPE_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object image1SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, NUM_50, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "logo_riau.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, NUM_50, TYPE_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object label1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, NUM_18, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Aktivitas", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object label1SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, NUM_18, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Aktivitas", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object space7Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE7, HEIGHT, NUM_20, TYPE_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object space7SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE7, HEIGHT, NUM_20, TYPE_NUMBER);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object listRiwayatSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, BACKGROUND_COLOR, LIST_RIWAYAT_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, FILTER_BAR_HINT, "Cari Tiket ...", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, HEIGHT, FILL_PARENT, TYPE_NUMBER);
@@ -963,7 +963,7 @@ public class Aktivitas extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object listRiwayatSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, BACKGROUND_COLOR, LIST_RIWAYAT_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, FILTER_BAR_HINT, "Cari Tiket ...", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, HEIGHT, FILL_PARENT, TYPE_NUMBER);
@@ -987,19 +987,19 @@ public class Aktivitas extends Form implements Runnable {
                 runtime.get$Mnproperty.apply2(LIST_RIWAYAT, SELECTION)), LIST_RIWAYAT_AFTER_PICKING_JOIN_TYPES, "join")), GO_TO_URL_TYPES);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object webViewerDetailLaporanSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER_DETAIL_LAPORAN, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER_DETAIL_LAPORAN, WIDTH, NUM_350, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_DETAIL_LAPORAN, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object webViewerDetailLaporanSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER_DETAIL_LAPORAN, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER_DETAIL_LAPORAN, WIDTH, NUM_350, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_DETAIL_LAPORAN, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object horizontalArrangement2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -1007,7 +1007,7 @@ public class Aktivitas extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object horizontalArrangement2SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -1015,23 +1015,23 @@ public class Aktivitas extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object verticalArrangement1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object verticalArrangement1SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object btnHomeSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_HOME, HEIGHT, NUM_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_HOME, IMAGE_PROPERTY, "icon_home_off.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BTN_HOME, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object btnHomeSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_HOME, HEIGHT, NUM_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_HOME, IMAGE_PROPERTY, "icon_home_off.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BTN_HOME, WIDTH, NUM_30, TYPE_NUMBER);
@@ -1043,133 +1043,133 @@ public class Aktivitas extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda24() throws Throwable {
+    static Object label2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, NUM_9, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Home", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object label2SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, NUM_9, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Home", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object space3Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE3, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object space3SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE3, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object verticalArrangement2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object verticalArrangement2SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object btnAktivitasSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, HEIGHT, NUM_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, IMAGE_PROPERTY, "icon_aktivitas_on.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object btnAktivitasSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, HEIGHT, NUM_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, IMAGE_PROPERTY, "icon_aktivitas_on.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object label3Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, NUM_9, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Aktivitas", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object label3SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, NUM_9, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Aktivitas", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object space4Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE4, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object space4SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE4, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object verticalArrangement4Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object verticalArrangement4SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object btnNotifikasiSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, HEIGHT, NUM_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, IMAGE_PROPERTY, "icon_notifikasi_off.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object btnNotifikasiSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, HEIGHT, NUM_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, IMAGE_PROPERTY, "icon_notifikasi_off.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object label5Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, NUM_9, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROPERTY, "Notifikasi", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object label5SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, NUM_9, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROPERTY, "Notifikasi", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object space6Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE6, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object space6SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE6, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object verticalArrangement5Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object verticalArrangement5SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object btnProfilSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_PROFIL, HEIGHT, NUM_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_PROFIL, IMAGE_PROPERTY, "icon_profil_off.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BTN_PROFIL, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object btnProfilSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_PROFIL, HEIGHT, NUM_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_PROFIL, IMAGE_PROPERTY, "icon_profil_off.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BTN_PROFIL, WIDTH, NUM_30, TYPE_NUMBER);
@@ -1181,29 +1181,29 @@ public class Aktivitas extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda48() throws Throwable {
+    static Object label6Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, NUM_9, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Profil", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object label6SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, NUM_9, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Profil", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object space2Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object space2SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object btnLaporSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_LAPOR, BACKGROUND_COLOR, BTN_LAPOR_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_BOTTOM, NUM_70, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_RIGHT, NUM_20, TYPE_NUMBER);
@@ -1211,7 +1211,7 @@ public class Aktivitas extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BTN_LAPOR, TEXT_MESSAGE_CORNER_RADIUS, NUM_2, TYPE_NUMBER);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object btnLaporSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_LAPOR, BACKGROUND_COLOR, BTN_LAPOR_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_BOTTOM, NUM_70, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_RIGHT, NUM_20, TYPE_NUMBER);
@@ -1384,7 +1384,7 @@ public class Aktivitas extends Form implements Runnable {
             }
             try {
                 Object componentList = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
+                addToGlobalVars(THE_NULL_VALUE, globalVarDefaultInit);
                 // Create every component inside its container.
                 Pair componentPair;
                 for (Object remaining = componentList; remaining != LList.Empty; remaining = componentPair.getCdr()) {
@@ -1529,70 +1529,70 @@ public class Aktivitas extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_NAME, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_NAME, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_NAME, 8194);
-        ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
-        nullValue.setProperty("source-location", "/tmp/runtime9109822189367480486.scm:622");
-        nullValueThunk = nullValue;
+        ModuleMethod nullValueInit = new ModuleMethod(frame, 17, null, 0);
+        nullValueInit.setProperty("source-location", "/tmp/runtime9109822189367480486.scm:622");
+        globalVarDefaultInit = nullValueInit;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        formAfterCreationThunk = new ModuleMethod(frame, 19, null, 0);
+        formAfterCreationInit = new ModuleMethod(frame, 19, null, 0);
         this.Aktivitas$Initialize = new ModuleMethod(frame, 20, AKTIVITAS_INITIALIZE, 0);
-        space1Init = new ModuleMethod(frame, 21, null, 0);
-        space1InitAlt = new ModuleMethod(frame, 22, null, 0);
-        horizArrange1Init = new ModuleMethod(frame, 23, null, 0);
-        horizArrange1InitAlt = new ModuleMethod(frame, 24, null, 0);
-        image1Init = new ModuleMethod(frame, 25, null, 0);
-        image1InitAlt = new ModuleMethod(frame, 26, null, 0);
-        label1Init = new ModuleMethod(frame, 27, null, 0);
-        label1InitAlt = new ModuleMethod(frame, 28, null, 0);
-        space7Init = new ModuleMethod(frame, 29, null, 0);
-        space7InitAlt = new ModuleMethod(frame, 30, null, 0);
-        listRiwayatInit = new ModuleMethod(frame, 31, null, 0);
-        listRiwayatInitAlt = new ModuleMethod(frame, 32, null, 0);
+        space1ReplInit = new ModuleMethod(frame, 21, null, 0);
+        space1Init = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+        image1ReplInit = new ModuleMethod(frame, 25, null, 0);
+        image1Init = new ModuleMethod(frame, 26, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 27, null, 0);
+        label1Init = new ModuleMethod(frame, 28, null, 0);
+        space7ReplInit = new ModuleMethod(frame, 29, null, 0);
+        space7Init = new ModuleMethod(frame, 30, null, 0);
+        listRiwayatReplInit = new ModuleMethod(frame, 31, null, 0);
+        listRiwayatInit = new ModuleMethod(frame, 32, null, 0);
         this.List_riwayat$AfterPicking = new ModuleMethod(frame, 33, LIST_RIWAYAT_AFTER_PICKING, 0);
-        webViewerDetailInit = new ModuleMethod(frame, 34, null, 0);
-        webViewerDetailInitAlt = new ModuleMethod(frame, 35, null, 0);
-        horizArrange2Init = new ModuleMethod(frame, 36, null, 0);
-        horizArrange2InitAlt = new ModuleMethod(frame, 37, null, 0);
-        vertArrange1Init = new ModuleMethod(frame, 38, null, 0);
-        vertArrange1InitAlt = new ModuleMethod(frame, 39, null, 0);
-        btnHomeInit = new ModuleMethod(frame, 40, null, 0);
-        btnHomeInitAlt = new ModuleMethod(frame, 41, null, 0);
+        webViewerDetailLaporanReplInit = new ModuleMethod(frame, 34, null, 0);
+        webViewerDetailLaporanInit = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame, 36, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 37, null, 0);
+        verticalArrangement1ReplInit = new ModuleMethod(frame, 38, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 39, null, 0);
+        btnHomeReplInit = new ModuleMethod(frame, 40, null, 0);
+        btnHomeInit = new ModuleMethod(frame, 41, null, 0);
         this.btn_home$Click = new ModuleMethod(frame, 42, BTN_HOME_CLICK, 0);
-        label2Init = new ModuleMethod(frame, 43, null, 0);
-        label2InitAlt = new ModuleMethod(frame, 44, null, 0);
-        space3Init = new ModuleMethod(frame, 45, null, 0);
-        space3InitAlt = new ModuleMethod(frame, 46, null, 0);
-        vertArrange2Init = new ModuleMethod(frame, 47, null, 0);
-        vertArrange2InitAlt = new ModuleMethod(frame, 48, null, 0);
-        btnAktivitasInit = new ModuleMethod(frame, 49, null, 0);
-        btnAktivitasInitAlt = new ModuleMethod(frame, 50, null, 0);
-        label3Init = new ModuleMethod(frame, 51, null, 0);
-        label3InitAlt = new ModuleMethod(frame, 52, null, 0);
-        space4Init = new ModuleMethod(frame, 53, null, 0);
-        space4InitAlt = new ModuleMethod(frame, 54, null, 0);
-        vertArrange4Init = new ModuleMethod(frame, 55, null, 0);
-        vertArrange4InitAlt = new ModuleMethod(frame, 56, null, 0);
-        btnNotifikasiInit = new ModuleMethod(frame, 57, null, 0);
-        btnNotifikasiInitAlt = new ModuleMethod(frame, 58, null, 0);
-        label5Init = new ModuleMethod(frame, 59, null, 0);
-        label5InitAlt = new ModuleMethod(frame, 60, null, 0);
-        space6Init = new ModuleMethod(frame, 61, null, 0);
-        space6InitAlt = new ModuleMethod(frame, 62, null, 0);
-        vertArrange5Init = new ModuleMethod(frame, 63, null, 0);
-        vertArrange5InitAlt = new ModuleMethod(frame, 64, null, 0);
-        btnProfilInit = new ModuleMethod(frame, 65, null, 0);
-        btnProfilInitAlt = new ModuleMethod(frame, 66, null, 0);
+        label2ReplInit = new ModuleMethod(frame, 43, null, 0);
+        label2Init = new ModuleMethod(frame, 44, null, 0);
+        space3ReplInit = new ModuleMethod(frame, 45, null, 0);
+        space3Init = new ModuleMethod(frame, 46, null, 0);
+        verticalArrangement2ReplInit = new ModuleMethod(frame, 47, null, 0);
+        verticalArrangement2Init = new ModuleMethod(frame, 48, null, 0);
+        btnAktivitasReplInit = new ModuleMethod(frame, 49, null, 0);
+        btnAktivitasInit = new ModuleMethod(frame, 50, null, 0);
+        label3ReplInit = new ModuleMethod(frame, 51, null, 0);
+        label3Init = new ModuleMethod(frame, 52, null, 0);
+        space4ReplInit = new ModuleMethod(frame, 53, null, 0);
+        space4Init = new ModuleMethod(frame, 54, null, 0);
+        verticalArrangement4ReplInit = new ModuleMethod(frame, 55, null, 0);
+        verticalArrangement4Init = new ModuleMethod(frame, 56, null, 0);
+        btnNotifikasiReplInit = new ModuleMethod(frame, 57, null, 0);
+        btnNotifikasiInit = new ModuleMethod(frame, 58, null, 0);
+        label5ReplInit = new ModuleMethod(frame, 59, null, 0);
+        label5Init = new ModuleMethod(frame, 60, null, 0);
+        space6ReplInit = new ModuleMethod(frame, 61, null, 0);
+        space6Init = new ModuleMethod(frame, 62, null, 0);
+        verticalArrangement5ReplInit = new ModuleMethod(frame, 63, null, 0);
+        verticalArrangement5Init = new ModuleMethod(frame, 64, null, 0);
+        btnProfilReplInit = new ModuleMethod(frame, 65, null, 0);
+        btnProfilInit = new ModuleMethod(frame, 66, null, 0);
         this.btn_profil$Click = new ModuleMethod(frame, 67, BTN_PROFIL_CLICK, 0);
-        label6Init = new ModuleMethod(frame, 68, null, 0);
-        label6InitAlt = new ModuleMethod(frame, 69, null, 0);
-        space2Init = new ModuleMethod(frame, 70, null, 0);
-        space2InitAlt = new ModuleMethod(frame, 71, null, 0);
-        btnLaporInit = new ModuleMethod(frame, 72, null, 0);
-        btnLaporInitAlt = new ModuleMethod(frame, 73, null, 0);
+        label6ReplInit = new ModuleMethod(frame, 68, null, 0);
+        label6Init = new ModuleMethod(frame, 69, null, 0);
+        space2ReplInit = new ModuleMethod(frame, 70, null, 0);
+        space2Init = new ModuleMethod(frame, 71, null, 0);
+        btnLaporReplInit = new ModuleMethod(frame, 72, null, 0);
+        btnLaporInit = new ModuleMethod(frame, 73, null, 0);
         this.btn_lapor$Click = new ModuleMethod(frame, 74, BTN_LAPOR_CLICK, 0);
         this.Web_list_riwayat$GotText = new ModuleMethod(frame, 75, WEB_LIST_RIWAYAT_GOT_TEXT, 16388);
     }
 
-    static Object nullThunk() {
+    static Object nullValue() {
         return null;
     }
 
