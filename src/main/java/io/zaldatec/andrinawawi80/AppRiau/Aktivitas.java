@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1251,8 +1250,7 @@ public class Aktivitas extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object value) {
         Environment environment = this.form$Mnenvironment;
-        int notNull = 1 & (environment == null ? 1 : 0) + 1;
-        return (notNull != 0 ? environment.isBound(name) : notNull != 0) ? this.form$Mnenvironment.get(name) : value;
+        return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : value;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1310,7 +1308,7 @@ public class Aktivitas extends Form implements Runnable {
                 return false;
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -1336,7 +1334,7 @@ public class Aktivitas extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -1395,7 +1393,6 @@ public class Aktivitas extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1451,7 +1448,6 @@ public class Aktivitas extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init = lists.cadddr.apply1(componentInfo);
                     if (init != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init);
@@ -1466,7 +1462,6 @@ public class Aktivitas extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1480,8 +1475,6 @@ public class Aktivitas extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         Object remaining = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -1500,7 +1493,7 @@ public class Aktivitas extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) joined;
