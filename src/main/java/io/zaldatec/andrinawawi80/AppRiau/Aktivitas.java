@@ -1295,9 +1295,9 @@ public class Aktivitas extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol eventSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(eventSymbol)) {
-            if (lookupInFormEnvironment(eventSymbol) != component) {
+        Symbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
             Object handler = lookupHandler(componentName, eventName);
@@ -1326,11 +1326,11 @@ public class Aktivitas extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean eventHandled, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(eventHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
