@@ -1249,8 +1249,7 @@ public class Aktivitas extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object value) {
-        Environment environment = this.form$Mnenvironment;
-        return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : value;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : value;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1300,9 +1299,8 @@ public class Aktivitas extends Form implements Runnable {
             if (lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
-            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
                 return true;
             } catch (StopBlocksExecution e) {
                 return false;
