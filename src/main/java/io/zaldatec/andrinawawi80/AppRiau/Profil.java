@@ -226,551 +226,546 @@ public class Profil extends Form implements Runnable {
     static ModuleMethod btnLaporInitAlt = null;
     static ModuleMethod notifier1Init = null;
     static ModuleMethod notifier1InitAlt = null;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit544;
-    static final SimpleSymbol Lit543;
-    static final SimpleSymbol Lit542;
-    static final SimpleSymbol Lit541;
-    static final SimpleSymbol Lit540;
-    static final SimpleSymbol Lit539;
-    static final SimpleSymbol Lit538;
-    static final SimpleSymbol Lit537;
-    static final SimpleSymbol Lit536;
-    static final SimpleSymbol Lit535;
-    static final SimpleSymbol Lit534;
-    static final SimpleSymbol Lit533;
-    static final SimpleSymbol Lit532;
-    static final SimpleSymbol Lit531;
-    static final FString Lit530;
-    static final FString Lit529;
-    static final FString Lit528;
-    static final FString Lit527;
-    static final FString Lit526;
-    static final IntNum Lit525;
-    static final IntNum Lit524;
-    static final FString Lit523;
-    static final SimpleSymbol Lit522;
-    static final FString Lit521;
-    static final FString Lit520;
-    static final SimpleSymbol Lit519;
-    static final PairWithPosition Lit518;
-    static final FString Lit517;
-    static final FString Lit516;
-    static final SimpleSymbol Lit515;
-    static final IntNum Lit514;
-    static final FString Lit513;
-    static final FString Lit512;
-    static final SimpleSymbol Lit511;
-    static final PairWithPosition Lit510;
-    static final FString Lit509;
-    static final FString Lit508;
-    static final SimpleSymbol Lit507;
-    static final IntNum Lit506;
-    static final FString Lit505;
-    static final FString Lit504;
-    static final SimpleSymbol Lit503;
-    static final SimpleSymbol Lit502;
-    static final PairWithPosition Lit501;
-    static final SimpleSymbol Lit500;
-    static final FString Lit499;
-    static final FString Lit498;
-    static final SimpleSymbol Lit497;
-    static final IntNum Lit496;
-    static final FString Lit495;
-    static final FString Lit494;
-    static final SimpleSymbol Lit493;
-    static final FString Lit492;
-    static final FString Lit491;
-    static final SimpleSymbol Lit490;
-    static final IntNum Lit489;
-    static final FString Lit488;
-    static final FString Lit487;
-    static final SimpleSymbol Lit486;
-    static final FString Lit485;
-    static final FString Lit484;
-    static final SimpleSymbol Lit483;
-    static final IntNum Lit482;
-    static final FString Lit481;
-    static final FString Lit480;
-    static final SimpleSymbol Lit479;
-    static final FString Lit478;
-    static final FString Lit477;
-    static final SimpleSymbol Lit476;
-    static final SimpleSymbol Lit475;
-    static final SimpleSymbol Lit474;
-    static final FString Lit473;
-    static final FString Lit472;
-    static final FString Lit471;
-    static final FString Lit470;
-    static final SimpleSymbol Lit469;
-    static final PairWithPosition Lit468;
-    static final FString Lit467;
-    static final SimpleSymbol Lit466;
-    static final SimpleSymbol Lit465;
-    static final IntNum Lit464;
-    static final SimpleSymbol Lit463;
-    static final IntNum Lit462;
-    static final SimpleSymbol Lit461;
-    static final IntNum Lit460;
-    static final SimpleSymbol Lit459;
-    static final FString Lit458;
-    static final FString Lit457;
-    static final SimpleSymbol Lit456;
-    static final FString Lit455;
-    static final FString Lit454;
-    static final IntNum Lit453;
-    static final SimpleSymbol Lit452;
-    static final FString Lit451;
-    static final FString Lit450;
-    static final SimpleSymbol Lit449;
-    static final FString Lit448;
-    static final FString Lit447;
-    static final SimpleSymbol Lit446;
-    static final FString Lit445;
-    static final FString Lit444;
-    static final SimpleSymbol Lit443;
-    static final FString Lit442;
-    static final FString Lit441;
-    static final IntNum Lit440;
-    static final SimpleSymbol Lit439;
-    static final FString Lit438;
-    static final FString Lit437;
-    static final SimpleSymbol Lit436;
-    static final FString Lit435;
-    static final FString Lit434;
-    static final SimpleSymbol Lit433;
-    static final FString Lit432;
-    static final FString Lit431;
-    static final SimpleSymbol Lit430;
-    static final FString Lit429;
-    static final FString Lit428;
-    static final IntNum Lit427;
-    static final SimpleSymbol Lit426;
-    static final FString Lit425;
-    static final SimpleSymbol Lit424;
-    static final PairWithPosition Lit423;
-    static final FString Lit422;
-    static final SimpleSymbol Lit421;
-    static final FString Lit420;
-    static final FString Lit419;
-    static final SimpleSymbol Lit418;
-    static final FString Lit417;
-    static final FString Lit416;
-    static final IntNum Lit415;
-    static final SimpleSymbol Lit414;
-    static final FString Lit413;
-    static final FString Lit412;
-    static final IntNum Lit411;
-    static final IntNum Lit410;
-    static final IntNum Lit409;
-    static final SimpleSymbol Lit408;
-    static final FString Lit407;
-    static final SimpleSymbol Lit406;
-    static final PairWithPosition Lit405;
-    static final FString Lit404;
-    static final SimpleSymbol Lit403;
-    static final IntNum Lit402;
-    static final SimpleSymbol Lit401;
-    static final FString Lit400;
-    static final FString Lit399;
-    static final SimpleSymbol Lit398;
-    static final FString Lit397;
-    static final FString Lit396;
-    static final IntNum Lit395;
-    static final SimpleSymbol Lit394;
-    static final FString Lit393;
-    static final SimpleSymbol Lit392;
-    static final PairWithPosition Lit391;
-    static final PairWithPosition Lit390;
-    static final PairWithPosition Lit389;
-    static final PairWithPosition Lit388;
-    static final SimpleSymbol Lit387;
-    static final PairWithPosition Lit386;
-    static final PairWithPosition Lit385;
-    static final PairWithPosition Lit384;
-    static final PairWithPosition Lit383;
-    static final FString Lit382;
-    static final IntNum Lit381;
-    static final SimpleSymbol Lit380;
-    static final FString Lit379;
-    static final FString Lit378;
-    static final IntNum Lit377;
-    static final IntNum Lit376;
-    static final SimpleSymbol Lit375;
-    static final FString Lit374;
-    static final FString Lit373;
-    static final IntNum Lit372;
-    static final SimpleSymbol Lit371;
-    static final FString Lit370;
-    static final FString Lit369;
-    static final SimpleSymbol Lit368;
-    static final FString Lit367;
-    static final FString Lit366;
-    static final SimpleSymbol Lit365;
-    static final FString Lit364;
-    static final FString Lit363;
-    static final IntNum Lit362;
-    static final IntNum Lit361;
-    static final SimpleSymbol Lit360;
-    static final FString Lit359;
-    static final FString Lit358;
-    static final IntNum Lit357;
-    static final SimpleSymbol Lit356;
-    static final FString Lit355;
-    static final FString Lit354;
-    static final SimpleSymbol Lit353;
-    static final FString Lit352;
-    static final FString Lit351;
-    static final SimpleSymbol Lit350;
-    static final FString Lit349;
-    static final SimpleSymbol Lit348;
-    static final PairWithPosition Lit347;
-    static final FString Lit346;
-    static final SimpleSymbol Lit345;
-    static final FString Lit344;
-    static final SimpleSymbol Lit343;
-    static final PairWithPosition Lit342;
-    static final SimpleSymbol Lit341;
-    static final SimpleSymbol Lit340;
-    static final PairWithPosition Lit339;
-    static final PairWithPosition Lit338;
-    static final PairWithPosition Lit337;
-    static final SimpleSymbol Lit336;
-    static final FString Lit335;
-    static final IntNum Lit334;
-    static final SimpleSymbol Lit333;
-    static final FString Lit332;
-    static final FString Lit331;
-    static final SimpleSymbol Lit330;
-    static final FString Lit329;
-    static final FString Lit328;
-    static final IntNum Lit327;
-    static final SimpleSymbol Lit326;
-    static final FString Lit325;
-    static final FString Lit324;
-    static final IntNum Lit323;
-    static final IntNum Lit322;
-    static final SimpleSymbol Lit321;
-    static final FString Lit320;
-    static final FString Lit319;
-    static final IntNum Lit318;
-    static final SimpleSymbol Lit317;
-    static final FString Lit316;
-    static final FString Lit315;
-    static final SimpleSymbol Lit314;
-    static final FString Lit313;
-    static final FString Lit312;
-    static final SimpleSymbol Lit311;
-    static final FString Lit310;
-    static final SimpleSymbol Lit309;
-    static final IntNum Lit308;
-    static final FString Lit307;
-    static final IntNum Lit306;
-    static final IntNum Lit305;
-    static final IntNum Lit304;
-    static final IntNum Lit303;
-    static final FString Lit302;
-    static final FString Lit301;
-    static final IntNum Lit300;
-    static final SimpleSymbol Lit299;
-    static final FString Lit298;
-    static final FString Lit297;
-    static final SimpleSymbol Lit296;
-    static final FString Lit295;
-    static final FString Lit294;
-    static final SimpleSymbol Lit293;
-    static final FString Lit292;
-    static final SimpleSymbol Lit291;
-    static final SimpleSymbol Lit290;
-    static final PairWithPosition Lit289;
-    static final PairWithPosition Lit288;
-    static final SimpleSymbol Lit287;
-    static final IntNum Lit286;
-    static final FString Lit285;
-    static final IntNum Lit284;
-    static final IntNum Lit283;
-    static final IntNum Lit282;
-    static final IntNum Lit281;
-    static final FString Lit280;
-    static final FString Lit279;
-    static final IntNum Lit278;
-    static final SimpleSymbol Lit277;
-    static final FString Lit276;
-    static final FString Lit275;
-    static final SimpleSymbol Lit274;
-    static final FString Lit273;
-    static final FString Lit272;
-    static final SimpleSymbol Lit271;
-    static final FString Lit270;
-    static final SimpleSymbol Lit269;
-    static final SimpleSymbol Lit268;
-    static final SimpleSymbol Lit267;
-    static final PairWithPosition Lit266;
-    static final PairWithPosition Lit265;
-    static final SimpleSymbol Lit264;
-    static final IntNum Lit263;
-    static final FString Lit262;
-    static final IntNum Lit261;
-    static final IntNum Lit260;
-    static final IntNum Lit259;
-    static final IntNum Lit258;
-    static final SimpleSymbol Lit257;
-    static final FString Lit256;
-    static final FString Lit255;
-    static final IntNum Lit254;
-    static final SimpleSymbol Lit253;
-    static final FString Lit252;
-    static final FString Lit251;
-    static final SimpleSymbol Lit250;
-    static final FString Lit249;
-    static final FString Lit248;
-    static final SimpleSymbol Lit247;
-    static final FString Lit246;
-    static final FString Lit245;
-    static final SimpleSymbol Lit244;
-    static final IntNum Lit243;
-    static final IntNum Lit242;
-    static final IntNum Lit241;
-    static final SimpleSymbol Lit240;
-    static final FString Lit239;
-    static final FString Lit238;
-    static final IntNum Lit237;
-    static final SimpleSymbol Lit236;
-    static final FString Lit235;
-    static final FString Lit234;
-    static final SimpleSymbol Lit233;
-    static final FString Lit232;
-    static final FString Lit231;
-    static final SimpleSymbol Lit230;
-    static final FString Lit229;
-    static final SimpleSymbol Lit228;
-    static final SimpleSymbol Lit227;
-    static final IntNum Lit226;
-    static final PairWithPosition Lit225;
-    static final SimpleSymbol Lit224;
-    static final SimpleSymbol Lit223;
-    static final SimpleSymbol Lit222;
-    static final FString Lit221;
-    static final IntNum Lit220;
-    static final IntNum Lit219;
-    static final SimpleSymbol Lit218;
-    static final FString Lit217;
-    static final FString Lit216;
-    static final IntNum Lit215;
-    static final SimpleSymbol Lit214;
-    static final FString Lit213;
-    static final FString Lit212;
-    static final SimpleSymbol Lit211;
-    static final FString Lit210;
-    static final FString Lit209;
-    static final SimpleSymbol Lit208;
-    static final FString Lit207;
-    static final FString Lit206;
-    static final IntNum Lit205;
-    static final IntNum Lit204;
-    static final SimpleSymbol Lit203;
-    static final FString Lit202;
-    static final FString Lit201;
-    static final IntNum Lit200;
-    static final SimpleSymbol Lit199;
-    static final FString Lit198;
-    static final FString Lit197;
-    static final SimpleSymbol Lit196;
-    static final FString Lit195;
-    static final FString Lit194;
-    static final SimpleSymbol Lit193;
-    static final FString Lit192;
-    static final SimpleSymbol Lit191;
-    static final SimpleSymbol Lit190;
-    static final IntNum Lit189;
-    static final SimpleSymbol Lit188;
-    static final FString Lit187;
-    static final IntNum Lit186;
-    static final SimpleSymbol Lit185;
-    static final IntNum Lit184;
-    static final IntNum Lit183;
-    static final SimpleSymbol Lit182;
-    static final IntNum Lit181;
-    static final SimpleSymbol Lit180;
-    static final IntNum Lit179;
-    static final SimpleSymbol Lit178;
-    static final SimpleSymbol Lit177;
-    static final IntNum Lit176;
-    static final SimpleSymbol Lit175;
-    static final FString Lit174;
-    static final FString Lit173;
-    static final IntNum Lit172;
-    static final SimpleSymbol Lit171;
-    static final FString Lit170;
-    static final FString Lit169;
-    static final SimpleSymbol Lit168;
-    static final FString Lit167;
-    static final FString Lit166;
-    static final SimpleSymbol Lit165;
-    static final FString Lit164;
-    static final FString Lit163;
-    static final IntNum Lit162;
-    static final IntNum Lit161;
-    static final SimpleSymbol Lit160;
-    static final FString Lit159;
-    static final FString Lit158;
-    static final IntNum Lit157;
-    static final SimpleSymbol Lit156;
-    static final FString Lit155;
-    static final FString Lit154;
-    static final SimpleSymbol Lit153;
-    static final FString Lit152;
-    static final FString Lit151;
-    static final SimpleSymbol Lit150;
-    static final FString Lit149;
-    static final FString Lit148;
-    static final IntNum Lit147;
-    static final IntNum Lit146;
-    static final SimpleSymbol Lit145;
-    static final FString Lit144;
-    static final FString Lit143;
-    static final IntNum Lit142;
-    static final SimpleSymbol Lit141;
-    static final FString Lit140;
-    static final FString Lit139;
-    static final SimpleSymbol Lit138;
-    static final FString Lit137;
-    static final FString Lit136;
-    static final SimpleSymbol Lit135;
-    static final FString Lit134;
-    static final FString Lit133;
-    static final SimpleSymbol Lit132;
-    static final IntNum Lit131;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit128;
-    static final IntNum Lit127;
-    static final FString Lit126;
-    static final FString Lit125;
-    static final IntNum Lit124;
-    static final IntNum Lit123;
-    static final SimpleSymbol Lit122;
-    static final FString Lit121;
-    static final FString Lit120;
-    static final SimpleSymbol Lit119;
-    static final FString Lit118;
-    static final FString Lit117;
-    static final SimpleSymbol Lit116;
-    static final FString Lit115;
-    static final FString Lit114;
-    static final SimpleSymbol Lit113;
-    static final IntNum Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit108;
-    static final PairWithPosition Lit107;
-    static final PairWithPosition Lit106;
-    static final SimpleSymbol Lit105;
-    static final FString Lit104;
-    static final SimpleSymbol Lit103;
-    static final FString Lit102;
-    static final FString Lit101;
-    static final SimpleSymbol Lit100;
-    static final FString Lit99;
-    static final FString Lit98;
-    static final IntNum Lit97;
-    static final SimpleSymbol Lit96;
-    static final IntNum Lit95;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit92;
-    static final FString Lit91;
-    static final FString Lit90;
-    static final SimpleSymbol Lit89;
-    static final IntNum Lit88;
-    static final SimpleSymbol Lit87;
-    static final FString Lit86;
-    static final FString Lit85;
-    static final SimpleSymbol Lit84;
-    static final IntNum Lit83;
-    static final SimpleSymbol Lit82;
-    static final IntNum Lit81;
-    static final SimpleSymbol Lit80;
-    static final IntNum Lit79;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit77;
-    static final FString Lit76;
-    static final FString Lit75;
-    static final IntNum Lit74;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit72;
-    static final FString Lit71;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit69;
-    static final PairWithPosition Lit68;
-    static final PairWithPosition Lit67;
-    static final PairWithPosition Lit66;
-    static final SimpleSymbol Lit65;
-    static final PairWithPosition Lit64;
-    static final PairWithPosition Lit63;
-    static final PairWithPosition Lit62;
-    static final SimpleSymbol Lit61;
-    static final PairWithPosition Lit60;
-    static final PairWithPosition Lit59;
-    static final PairWithPosition Lit58;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
-    static final PairWithPosition Lit54;
-    static final PairWithPosition Lit53;
-    static final PairWithPosition Lit52;
-    static final SimpleSymbol Lit51;
-    static final PairWithPosition Lit50;
-    static final PairWithPosition Lit49;
-    static final PairWithPosition Lit48;
-    static final SimpleSymbol Lit47;
-    static final PairWithPosition Lit46;
-    static final PairWithPosition Lit45;
-    static final PairWithPosition Lit44;
-    static final SimpleSymbol Lit43;
-    static final PairWithPosition Lit42;
-    static final PairWithPosition Lit41;
-    static final PairWithPosition Lit40;
-    static final SimpleSymbol Lit39;
-    static final PairWithPosition Lit38;
-    static final PairWithPosition Lit37;
-    static final PairWithPosition Lit36;
-    static final SimpleSymbol Lit35;
-    static final PairWithPosition Lit34;
-    static final PairWithPosition Lit33;
-    static final PairWithPosition Lit32;
-    static final SimpleSymbol Lit31;
-    static final PairWithPosition Lit30;
-    static final PairWithPosition Lit29;
-    static final PairWithPosition Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final PairWithPosition Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final IntNum Lit14;
-    static final SimpleSymbol Lit13;
-    static final IntNum Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit8;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol TYPE_TEXT;
+    static final SimpleSymbol LOOKUP_HANDLER_NAME;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT_NAME;
+    static final SimpleSymbol DISPATCH_EVENT_NAME;
+    static final SimpleSymbol SEND_ERROR_NAME;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_NAME;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_NAME;
+    static final SimpleSymbol ADD_TO_COMPONENTS_NAME;
+    static final SimpleSymbol ADD_TO_EVENTS_NAME;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_NAME;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_NAME;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_NAME;
+    static final SimpleSymbol ANDROID_LOG_FORM_NAME;
+    static final SimpleSymbol GET_SIMPLE_NAME_NAME;
+    static final FString WEB_UBAH_PASSWORD_CLASS;
+    static final FString WEB_UBAH_PASSWORD_CLASS_REPL;
+    static final FString WEB_UPDATE_PROFIL_CLASS;
+    static final FString WEB_UPDATE_PROFIL_CLASS_REPL;
+    static final FString NOTIFIER1_CLASS;
+    static final IntNum NOTIFIER1_TEXT_COLOR;
+    static final IntNum NOTIFIER1_BACKGROUND_COLOR;
+    static final FString NOTIFIER1_CLASS_REPL;
+    static final SimpleSymbol WEB_PEKERJAAN_BY_USERNAME_GOT_TEXT;
+    static final FString WEB_PEKERJAAN_BY_USERNAME_CLASS;
+    static final FString WEB_PEKERJAAN_BY_USERNAME_CLASS_REPL;
+    static final SimpleSymbol WEB_LIST_PICKER_KELURAHAN_GOT_TEXT;
+    static final PairWithPosition WEB_LIST_PICKER_KELURAHAN_GOT_TEXT_SPLIT_TYPES;
+    static final FString WEB_LIST_PICKER_KELURAHAN_CLASS;
+    static final FString WEB_LIST_PICKER_KELURAHAN_CLASS_REPL;
+    static final SimpleSymbol WEB_KELURAHAN_BY_USERNAME_GOT_TEXT;
+    static final FString WEB_KELURAHAN_BY_USERNAME_CLASS;
+    static final FString WEB_KELURAHAN_BY_USERNAME_CLASS_REPL;
+    static final SimpleSymbol WEB_LIST_PICKER_KECAMATAN_GOT_TEXT;
+    static final PairWithPosition WEB_LIST_PICKER_KECAMATAN_GOT_TEXT_SPLIT_TYPES;
+    static final FString WEB_LIST_PICKER_KECAMATAN_CLASS;
+    static final FString WEB_LIST_PICKER_KECAMATAN_CLASS_REPL;
+    static final SimpleSymbol WEB_KECAMATAN_BY_USERNAME_GOT_TEXT;
+    static final FString WEB_KECAMATAN_BY_USERNAME_CLASS;
+    static final FString WEB_KECAMATAN_BY_USERNAME_CLASS_REPL;
+    static final SimpleSymbol WEB_LIST_PICKER_KABUPATEN_GOT_TEXT;
+    static final SimpleSymbol TYPE_LIST;
+    static final PairWithPosition WEB_LIST_PICKER_KABUPATEN_GOT_TEXT_SPLIT_TYPES;
+    static final SimpleSymbol ELEMENTS;
+    static final FString WEB_LIST_PICKER_KABUPATEN_CLASS;
+    static final FString WEB_LIST_PICKER_KABUPATEN_CLASS_REPL;
+    static final SimpleSymbol WEB_KABUPATEN_BY_USERNAME_GOT_TEXT;
+    static final FString WEB_KABUPATEN_BY_USERNAME_CLASS;
+    static final FString WEB_KABUPATEN_BY_USERNAME_CLASS_REPL;
+    static final SimpleSymbol WEB_ALAMAT_BY_USERNAME_GOT_TEXT;
+    static final FString WEB_ALAMAT_BY_USERNAME_CLASS;
+    static final FString WEB_ALAMAT_BY_USERNAME_CLASS_REPL;
+    static final SimpleSymbol WEB_TANGGAL_LAHIR_BY_USERNAME_GOT_TEXT;
+    static final FString WEB_TANGGAL_LAHIR_BY_USERNAME_CLASS;
+    static final FString WEB_TANGGAL_LAHIR_BY_USERNAME_CLASS_REPL;
+    static final SimpleSymbol WEB_TEMPAT_LAHIR_BY_USERNAME_GOT_TEXT;
+    static final FString WEB_TEMPAT_LAHIR_BY_USERNAME_CLASS;
+    static final FString WEB_TEMPAT_LAHIR_BY_USERNAME_CLASS_REPL;
+    static final SimpleSymbol WEB_JENIS_KELAMIN_BY_USERNAME_GOT_TEXT;
+    static final FString WEB_JENIS_KELAMIN_BY_USERNAME_CLASS;
+    static final FString WEB_JENIS_KELAMIN_BY_USERNAME_CLASS_REPL;
+    static final SimpleSymbol WEB_NAMA_BY_USERNAME_GOT_TEXT;
+    static final FString WEB_NAMA_BY_USERNAME_CLASS;
+    static final FString WEB_NAMA_BY_USERNAME_CLASS_REPL;
+    static final SimpleSymbol GOT_TEXT;
+    static final SimpleSymbol WEB_EMAIL_BY_USERNAME_GOT_TEXT;
+    static final SimpleSymbol RESPONSE_CONTENT;
+    static final FString WEB_EMAIL_BY_USERNAME_CLASS;
+    static final FString WEB_EMAIL_BY_USERNAME_CLASS_REPL;
+    static final FString TINY_DB1_CLASS;
+    static final FString TINY_DB1_CLASS_REPL;
+    static final SimpleSymbol BTN_LAPOR_CLICK;
+    static final PairWithPosition OPEN_LAPOR_TYPES;
+    static final FString BTN_LAPOR_CLASS;
+    static final SimpleSymbol TEXT_MESSAGE_CORNER_RADIUS;
+    static final SimpleSymbol SIZE;
+    static final IntNum BTN_LAPOR_MARGIN_RIGHT;
+    static final SimpleSymbol MARGIN_RIGHT;
+    static final IntNum BTN_LAPOR_MARGIN_BOTTOM;
+    static final SimpleSymbol MARGIN_BOTTOM;
+    static final IntNum BTN_LAPOR_BACKGROUND_COLOR;
+    static final SimpleSymbol BTN_LAPOR;
+    static final FString BTN_LAPOR_CLASS_REPL;
+    static final FString SPACE2_CLASS;
+    static final SimpleSymbol SPACE2;
+    static final FString SPACE2_CLASS_REPL;
+    static final FString LABEL6_CLASS;
+    static final IntNum LABEL6_TEXT_COLOR;
+    static final SimpleSymbol LABEL6;
+    static final FString LABEL6_CLASS_REPL;
+    static final FString BTN_PROFIL_CLASS;
+    static final SimpleSymbol BTN_PROFIL;
+    static final FString BTN_PROFIL_CLASS_REPL;
+    static final FString VERTICAL_ARRANGEMENT5_CLASS;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT5;
+    static final FString VERTICAL_ARRANGEMENT5_CLASS_REPL;
+    static final FString SPACE6_CLASS;
+    static final SimpleSymbol SPACE6;
+    static final FString SPACE6_CLASS_REPL;
+    static final FString LABEL5_CLASS;
+    static final IntNum LABEL5_TEXT_COLOR;
+    static final SimpleSymbol LABEL5;
+    static final FString LABEL5_CLASS_REPL;
+    static final FString BTN_NOTIFIKASI_CLASS;
+    static final SimpleSymbol BTN_NOTIFIKASI;
+    static final FString BTN_NOTIFIKASI_CLASS_REPL;
+    static final FString VERTICAL_ARRANGEMENT4_CLASS;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT4;
+    static final FString VERTICAL_ARRANGEMENT4_CLASS_REPL;
+    static final FString SPACE4_CLASS;
+    static final SimpleSymbol SPACE4;
+    static final FString SPACE4_CLASS_REPL;
+    static final FString LABEL3_CLASS;
+    static final IntNum LABEL3_TEXT_COLOR;
+    static final SimpleSymbol LABEL3;
+    static final FString LABEL3_CLASS_REPL;
+    static final SimpleSymbol BTN_AKTIVITAS_CLICK;
+    static final PairWithPosition OPEN_AKTIVITAS_TYPES;
+    static final FString BTN_AKTIVITAS_CLASS;
+    static final SimpleSymbol BTN_AKTIVITAS;
+    static final FString BTN_AKTIVITAS_CLASS_REPL;
+    static final FString VERTICAL_ARRANGEMENT2_CLASS;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT2;
+    static final FString VERTICAL_ARRANGEMENT2_CLASS_REPL;
+    static final FString SPACE3_CLASS;
+    static final IntNum NUM_25;
+    static final SimpleSymbol SPACE3;
+    static final FString SPACE3_CLASS_REPL;
+    static final FString LABEL2_CLASS;
+    static final IntNum LABEL2_TEXT_COLOR;
+    static final IntNum NUM_1;
+    static final IntNum NUM_9;
+    static final SimpleSymbol LABEL2;
+    static final FString LABEL2_CLASS_REPL;
+    static final SimpleSymbol BTN_HOME_CLICK;
+    static final PairWithPosition BTN_HOME_CLICK_OPEN_BERANDA_TYPES;
+    static final FString BTN_HOME_CLASS;
+    static final SimpleSymbol IMAGE_PROPERTY;
+    static final IntNum NUM_30;
+    static final SimpleSymbol BTN_HOME;
+    static final FString BTN_HOME_CLASS_REPL;
+    static final FString VERTICAL_ARRANGEMENT1_CLASS;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+    static final FString VERTICAL_ARRANGEMENT1_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS;
+    static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS_REPL;
+    static final SimpleSymbol BTN_UBAH_PASSWORD_CLICK;
+    static final PairWithPosition BTN_UBAH_PASSWORD_CLICK_SUCCESS_SHOW_ALERT_TYPES;
+    static final PairWithPosition BTN_UBAH_PASSWORD_CLICK_POST_TEXT_TYPES;
+    static final PairWithPosition BTN_UBAH_PASSWORD_CLICK_JOIN_TYPES;
+    static final PairWithPosition BTN_UBAH_PASSWORD_CLICK_GET_VALUE_TYPES;
+    static final SimpleSymbol WEB_UBAH_PASSWORD;
+    static final PairWithPosition BTN_UBAH_PASSWORD_CLICK_MISMATCH_SHOW_ALERT_TYPES;
+    static final PairWithPosition NOT_EQUAL_TYPES;
+    static final PairWithPosition BTN_UBAH_PASSWORD_CLICK_EMPTY_SHOW_ALERT_TYPES;
+    static final PairWithPosition IS_TEXT_EMPTY_TYPES;
+    static final FString BTN_UBAH_PASSWORD_CLASS;
+    static final IntNum BTN_UBAH_PASSWORD_BACKGROUND_COLOR;
+    static final SimpleSymbol BTN_UBAH_PASSWORD;
+    static final FString BTN_UBAH_PASSWORD_CLASS_REPL;
+    static final FString TXT_PASSWORD2_CLASS;
+    static final IntNum TXT_PASSWORD2_HINT_COLOR;
+    static final IntNum TXT_PASSWORD2_BACKGROUND_COLOR;
+    static final SimpleSymbol TXT_PASSWORD2;
+    static final FString TXT_PASSWORD2_CLASS_REPL;
+    static final FString LABEL18_CLASS;
+    static final IntNum LABEL18_TEXT_COLOR;
+    static final SimpleSymbol LABEL18;
+    static final FString LABEL18_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT16_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT16;
+    static final FString HORIZONTAL_ARRANGEMENT16_CLASS_REPL;
+    static final FString SPACE20_CLASS;
+    static final SimpleSymbol SPACE20;
+    static final FString SPACE20_CLASS_REPL;
+    static final FString TXT_PASSWORD_CLASS;
+    static final IntNum TXT_PASSWORD_HINT_COLOR;
+    static final IntNum TXT_PASSWORD_BACKGROUND_COLOR;
+    static final SimpleSymbol TXT_PASSWORD;
+    static final FString TXT_PASSWORD_CLASS_REPL;
+    static final FString LABEL17_CLASS;
+    static final IntNum LABEL17_TEXT_COLOR;
+    static final SimpleSymbol LABEL17;
+    static final FString LABEL17_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT15_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT15;
+    static final FString HORIZONTAL_ARRANGEMENT15_CLASS_REPL;
+    static final FString SPACE19_CLASS;
+    static final SimpleSymbol SPACE19;
+    static final FString SPACE19_CLASS_REPL;
+    static final SimpleSymbol BTN_BATAL_CLICK;
+    static final PairWithPosition BTN_BATAL_CLICK_OPEN_BERANDA_TYPES;
+    static final FString BTN_BATAL_CLASS;
+    static final SimpleSymbol BTN_BATAL;
+    static final FString BTN_BATAL_CLASS_REPL;
+    static final SimpleSymbol BTN_SIMPAN_CLICK;
+    static final PairWithPosition BTN_SIMPAN_CLICK_SHOW_ALERT_TYPES;
+    static final SimpleSymbol SHOW_ALERT;
+    static final SimpleSymbol NOTIFIER1;
+    static final PairWithPosition BTN_SIMPAN_CLICK_POST_TEXT_TYPES;
+    static final PairWithPosition BTN_SIMPAN_CLICK_JOIN_TYPES;
+    static final PairWithPosition BTN_SIMPAN_CLICK_GET_VALUE_TYPES;
+    static final SimpleSymbol WEB_UPDATE_PROFIL;
+    static final FString BTN_SIMPAN_CLASS;
+    static final IntNum BTN_SIMPAN_BACKGROUND_COLOR;
+    static final SimpleSymbol BTN_SIMPAN;
+    static final FString BTN_SIMPAN_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT14_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT14;
+    static final FString HORIZONTAL_ARRANGEMENT14_CLASS_REPL;
+    static final FString SPACE18_CLASS;
+    static final IntNum SPACE18_HEIGHT;
+    static final SimpleSymbol SPACE18;
+    static final FString SPACE18_CLASS_REPL;
+    static final FString TXT_PEKERJAAN_CLASS;
+    static final IntNum TXT_PEKERJAAN_HINT_COLOR;
+    static final IntNum TXT_PEKERJAAN_BACKGROUND_COLOR;
+    static final SimpleSymbol TXT_PEKERJAAN;
+    static final FString TXT_PEKERJAAN_CLASS_REPL;
+    static final FString LABEL16_CLASS;
+    static final IntNum LABEL16_TEXT_COLOR;
+    static final SimpleSymbol LABEL16;
+    static final FString LABEL16_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT13_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT13;
+    static final FString HORIZONTAL_ARRANGEMENT13_CLASS_REPL;
+    static final FString SPACE17_CLASS;
+    static final SimpleSymbol SPACE17;
+    static final FString SPACE17_CLASS_REPL;
+    static final SimpleSymbol LIST_PICKER_KELURAHAN_AFTER_PICKING;
+    static final IntNum LIST_PICKER_KELURAHAN_PICKED_TEXT_COLOR;
+    static final FString LIST_PICKER_KELURAHAN_CLASS;
+    static final IntNum LIST_PICKER_KELURAHAN_TITLE_BAR_COLOR;
+    static final IntNum LIST_PICKER_KELURAHAN_TEXT_COLOR;
+    static final IntNum LIST_PICKER_KELURAHAN_STATUS_BAR_COLOR;
+    static final IntNum LIST_PICKER_KELURAHAN_BACKGROUND_COLOR;
+    static final FString LIST_PICKER_KELURAHAN_CLASS_REPL;
+    static final FString LABEL15_CLASS;
+    static final IntNum LABEL15_TEXT_COLOR;
+    static final SimpleSymbol LABEL15;
+    static final FString LABEL15_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT12_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT12;
+    static final FString HORIZONTAL_ARRANGEMENT12_CLASS_REPL;
+    static final FString SPACE16_CLASS;
+    static final SimpleSymbol SPACE16;
+    static final FString SPACE16_CLASS_REPL;
+    static final SimpleSymbol LIST_PICKER_KECAMATAN_AFTER_PICKING;
+    static final SimpleSymbol LIST_PICKER_KELURAHAN;
+    static final PairWithPosition LIST_PICKER_KECAMATAN_AFTER_PICKING_POST_TEXT_TYPES;
+    static final PairWithPosition LIST_PICKER_KECAMATAN_AFTER_PICKING_JOIN_TYPES;
+    static final SimpleSymbol WEB_LIST_PICKER_KELURAHAN;
+    static final IntNum LIST_PICKER_KECAMATAN_PICKED_TEXT_COLOR;
+    static final FString LIST_PICKER_KECAMATAN_CLASS;
+    static final IntNum LIST_PICKER_KECAMATAN_TITLE_BAR_COLOR;
+    static final IntNum LIST_PICKER_KECAMATAN_TEXT_COLOR;
+    static final IntNum LIST_PICKER_KECAMATAN_STATUS_BAR_COLOR;
+    static final IntNum LIST_PICKER_KECAMATAN_BACKGROUND_COLOR;
+    static final FString LIST_PICKER_KECAMATAN_CLASS_REPL;
+    static final FString LABEL14_CLASS;
+    static final IntNum LABEL14_TEXT_COLOR;
+    static final SimpleSymbol LABEL14;
+    static final FString LABEL14_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT11_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT11;
+    static final FString HORIZONTAL_ARRANGEMENT11_CLASS_REPL;
+    static final FString SPACE15_CLASS;
+    static final SimpleSymbol SPACE15;
+    static final FString SPACE15_CLASS_REPL;
+    static final SimpleSymbol LIST_PICKER_KABUPATEN_AFTER_PICKING;
+    static final SimpleSymbol VISIBLE;
+    static final SimpleSymbol LIST_PICKER_KECAMATAN;
+    static final PairWithPosition LIST_PICKER_KABUPATEN_AFTER_PICKING_POST_TEXT_TYPES;
+    static final PairWithPosition LIST_PICKER_KABUPATEN_AFTER_PICKING_JOIN_TYPES;
+    static final SimpleSymbol WEB_LIST_PICKER_KECAMATAN;
+    static final IntNum LIST_PICKER_KABUPATEN_PICKED_TEXT_COLOR;
+    static final FString LIST_PICKER_KABUPATEN_CLASS;
+    static final IntNum LIST_PICKER_KABUPATEN_TITLE_BAR_COLOR;
+    static final IntNum LIST_PICKER_KABUPATEN_TEXT_COLOR;
+    static final IntNum LIST_PICKER_KABUPATEN_STATUS_BAR_COLOR;
+    static final IntNum LIST_PICKER_KABUPATEN_BACKGROUND_COLOR;
+    static final SimpleSymbol LIST_PICKER_KABUPATEN;
+    static final FString LIST_PICKER_KABUPATEN_CLASS_REPL;
+    static final FString LABEL13_CLASS;
+    static final IntNum LABEL13_TEXT_COLOR;
+    static final SimpleSymbol LABEL13;
+    static final FString LABEL13_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT10_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT10;
+    static final FString HORIZONTAL_ARRANGEMENT10_CLASS_REPL;
+    static final FString SPACE14_CLASS;
+    static final SimpleSymbol SPACE14;
+    static final FString SPACE14_CLASS_REPL;
+    static final FString TXT_ALAMAT_CLASS;
+    static final SimpleSymbol MULTI_LINE;
+    static final IntNum TXT_ALAMAT_HINT_COLOR;
+    static final IntNum TXT_ALAMAT_HEIGHT;
+    static final IntNum TXT_ALAMAT_BACKGROUND_COLOR;
+    static final SimpleSymbol TXT_ALAMAT;
+    static final FString TXT_ALAMAT_CLASS_REPL;
+    static final FString LABEL12_CLASS;
+    static final IntNum LABEL12_TEXT_COLOR;
+    static final SimpleSymbol LABEL12;
+    static final FString LABEL12_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT9_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT9;
+    static final FString HORIZONTAL_ARRANGEMENT9_CLASS_REPL;
+    static final FString SPACE13_CLASS;
+    static final SimpleSymbol SPACE13;
+    static final FString SPACE13_CLASS_REPL;
+    static final SimpleSymbol AFTER_DATE_SET;
+    static final SimpleSymbol DATE_PICKER_TGL_LAHIR_AFTER_DATE_SET;
+    static final IntNum DATE_PICKER_TGL_LAHIR_PICKED_TEXT_COLOR;
+    static final PairWithPosition DATE_PICKER_TGL_LAHIR_AFTER_DATE_SET_JOIN_TYPES;
+    static final SimpleSymbol DAY;
+    static final SimpleSymbol MONTH;
+    static final SimpleSymbol YEAR;
+    static final FString DATE_PICKER_TGL_LAHIR_CLASS;
+    static final IntNum DATE_PICKER_TGL_LAHIR_TEXT_COLOR;
+    static final IntNum DATE_PICKER_TGL_LAHIR_BACKGROUND_COLOR;
+    static final SimpleSymbol DATE_PICKER_TGL_LAHIR;
+    static final FString DATE_PICKER_TGL_LAHIR_CLASS_REPL;
+    static final FString LABEL11_CLASS;
+    static final IntNum LABEL11_TEXT_COLOR;
+    static final SimpleSymbol LABEL11;
+    static final FString LABEL11_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT8_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT8;
+    static final FString HORIZONTAL_ARRANGEMENT8_CLASS_REPL;
+    static final FString SPACE12_CLASS;
+    static final SimpleSymbol SPACE12;
+    static final FString SPACE12_CLASS_REPL;
+    static final FString TXT_TEMPAT_LAHIR_CLASS;
+    static final IntNum TXT_TEMPAT_LAHIR_HINT_COLOR;
+    static final IntNum TXT_TEMPAT_LAHIR_BACKGROUND_COLOR;
+    static final SimpleSymbol TXT_TEMPAT_LAHIR;
+    static final FString TXT_TEMPAT_LAHIR_CLASS_REPL;
+    static final FString LABEL10_CLASS;
+    static final IntNum LABEL10_TEXT_COLOR;
+    static final SimpleSymbol LABEL10;
+    static final FString LABEL10_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT7_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
+    static final FString HORIZONTAL_ARRANGEMENT7_CLASS_REPL;
+    static final FString SPACE11_CLASS;
+    static final SimpleSymbol SPACE11;
+    static final FString SPACE11_CLASS_REPL;
+    static final SimpleSymbol AFTER_PICKING;
+    static final SimpleSymbol LIST_PICKER_JENIS_KELAMIN_AFTER_PICKING;
+    static final IntNum LIST_PICKER_JENIS_KELAMIN_PICKED_TEXT_COLOR;
+    static final SimpleSymbol SELECTION;
+    static final FString LIST_PICKER_JENIS_KELAMIN_CLASS;
+    static final IntNum LIST_PICKER_JENIS_KELAMIN_TITLE_BAR_COLOR;
+    static final SimpleSymbol TITLE_BAR_COLOR;
+    static final IntNum LIST_PICKER_JENIS_KELAMIN_TEXT_COLOR;
+    static final IntNum NUM_0;
+    static final SimpleSymbol TEXT_ALIGNMENT;
+    static final IntNum LIST_PICKER_JENIS_KELAMIN_STATUS_BAR_COLOR;
+    static final SimpleSymbol STATUS_BAR_COLOR;
+    static final IntNum LIST_PICKER_JENIS_KELAMIN_ITEM_BACKGROUND_COLOR;
+    static final SimpleSymbol ITEM_BACKGROUND_COLOR;
+    static final SimpleSymbol ELEMENTS_FROM_STRING;
+    static final IntNum LIST_PICKER_JENIS_KELAMIN_BACKGROUND_COLOR;
+    static final SimpleSymbol LIST_PICKER_JENIS_KELAMIN;
+    static final FString LIST_PICKER_JENIS_KELAMIN_CLASS_REPL;
+    static final FString LABEL9_CLASS;
+    static final IntNum LABEL9_TEXT_COLOR;
+    static final SimpleSymbol LABEL9;
+    static final FString LABEL9_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT6_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
+    static final FString HORIZONTAL_ARRANGEMENT6_CLASS_REPL;
+    static final FString SPACE10_CLASS;
+    static final SimpleSymbol SPACE10;
+    static final FString SPACE10_CLASS_REPL;
+    static final FString TXT_NAMA_CLASS;
+    static final IntNum TXT_NAMA_HINT_COLOR;
+    static final IntNum TXT_NAMA_BACKGROUND_COLOR;
+    static final SimpleSymbol TXT_NAMA;
+    static final FString TXT_NAMA_CLASS_REPL;
+    static final FString LABEL8_CLASS;
+    static final IntNum LABEL8_TEXT_COLOR;
+    static final SimpleSymbol LABEL8;
+    static final FString LABEL8_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT5_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
+    static final FString HORIZONTAL_ARRANGEMENT5_CLASS_REPL;
+    static final FString SPACE9_CLASS;
+    static final SimpleSymbol SPACE9;
+    static final FString SPACE9_CLASS_REPL;
+    static final FString TXT_EMAIL_CLASS;
+    static final IntNum TXT_EMAIL_HINT_COLOR;
+    static final IntNum TXT_EMAIL_BACKGROUND_COLOR;
+    static final SimpleSymbol TXT_EMAIL;
+    static final FString TXT_EMAIL_CLASS_REPL;
+    static final FString LABEL7_CLASS;
+    static final IntNum LABEL7_TEXT_COLOR;
+    static final SimpleSymbol LABEL7;
+    static final FString LABEL7_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT4_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+    static final FString HORIZONTAL_ARRANGEMENT4_CLASS_REPL;
+    static final FString SPACE8_CLASS;
+    static final SimpleSymbol SPACE8;
+    static final FString SPACE8_CLASS_REPL;
+    static final FString TXT_NO_HANDPHONE_CLASS;
+    static final SimpleSymbol INPUT_TYPE;
+    static final IntNum TXT_NO_HANDPHONE_HINT_COLOR;
+    static final SimpleSymbol HINT_COLOR;
+    static final SimpleSymbol HINT;
+    static final SimpleSymbol ENABLED;
+    static final IntNum TXT_NO_HANDPHONE_BACKGROUND_COLOR;
+    static final FString TXT_NO_HANDPHONE_CLASS_REPL;
+    static final FString LABEL4_CLASS;
+    static final IntNum NUM_110;
+    static final IntNum LABEL4_TEXT_COLOR;
+    static final SimpleSymbol LABEL4;
+    static final FString LABEL4_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS_REPL;
+    static final FString SPACE7_CLASS;
+    static final SimpleSymbol SPACE7;
+    static final FString SPACE7_CLASS_REPL;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_CLASS;
+    static final SimpleSymbol USE_ROUND_CARD;
+    static final IntNum VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR;
+    static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_CLASS_REPL;
+    static final SimpleSymbol CLICK;
+    static final SimpleSymbol BTN_KELUAR_CLICK;
+    static final PairWithPosition OPEN_SCREEN1_TYPES;
+    static final PairWithPosition STORE_VALUE_TYPES;
+    static final SimpleSymbol STORE_VALUE;
+    static final FString BTN_KELUAR_CLASS;
+    static final SimpleSymbol BTN_KELUAR;
+    static final FString BTN_KELUAR_CLASS_REPL;
+    static final FString SPACE5_CLASS;
+    static final SimpleSymbol SPACE5;
+    static final FString SPACE5_CLASS_REPL;
+    static final FString LABEL1_CLASS;
+    static final IntNum LABEL1_TEXT_COLOR;
+    static final SimpleSymbol TEXT_COLOR;
+    static final IntNum LABEL1_FONT_SIZE;
+    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol FONT_BOLD;
+    static final SimpleSymbol LABEL1;
+    static final FString LABEL1_CLASS_REPL;
+    static final FString IMAGE1_CLASS;
+    static final SimpleSymbol PICTURE;
+    static final IntNum NUM_50;
+    static final SimpleSymbol IMAGE1;
+    static final FString IMAGE1_CLASS_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
+    static final SimpleSymbol IS_CARD;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol WIDTH;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final IntNum NUM_2;
+    static final SimpleSymbol ALIGN_VERTICAL;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+    static final FString HORIZONTAL_ARRANGEMENT1_CLASS_REPL;
+    static final FString SPACE1_CLASS;
+    static final IntNum NUM_5;
+    static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol SPACE1;
+    static final FString SPACE1_CLASS_REPL;
+    static final SimpleSymbol INITIALIZE;
+    static final SimpleSymbol PROFIL_INITIALIZE;
+    static final PairWithPosition WEB_PEKERJAAN_BY_USERNAME_POST_TEXT_TYPES;
+    static final PairWithPosition WEB_PEKERJAAN_BY_USERNAME_JOIN_TYPES;
+    static final PairWithPosition WEB_PEKERJAAN_BY_USERNAME_GET_VALUE_TYPES;
+    static final SimpleSymbol WEB_PEKERJAAN_BY_USERNAME;
+    static final PairWithPosition WEB_KELURAHAN_BY_USERNAME_POST_TEXT_TYPES;
+    static final PairWithPosition WEB_KELURAHAN_BY_USERNAME_JOIN_TYPES;
+    static final PairWithPosition WEB_KELURAHAN_BY_USERNAME_GET_VALUE_TYPES;
+    static final SimpleSymbol WEB_KELURAHAN_BY_USERNAME;
+    static final PairWithPosition WEB_KECAMATAN_BY_USERNAME_POST_TEXT_TYPES;
+    static final PairWithPosition WEB_KECAMATAN_BY_USERNAME_JOIN_TYPES;
+    static final PairWithPosition WEB_KECAMATAN_BY_USERNAME_GET_VALUE_TYPES;
+    static final SimpleSymbol WEB_KECAMATAN_BY_USERNAME;
+    static final SimpleSymbol GET;
+    static final SimpleSymbol WEB_LIST_PICKER_KABUPATEN;
+    static final PairWithPosition WEB_KABUPATEN_BY_USERNAME_POST_TEXT_TYPES;
+    static final PairWithPosition WEB_KABUPATEN_BY_USERNAME_JOIN_TYPES;
+    static final PairWithPosition WEB_KABUPATEN_BY_USERNAME_GET_VALUE_TYPES;
+    static final SimpleSymbol WEB_KABUPATEN_BY_USERNAME;
+    static final PairWithPosition WEB_ALAMAT_BY_USERNAME_POST_TEXT_TYPES;
+    static final PairWithPosition WEB_ALAMAT_BY_USERNAME_JOIN_TYPES;
+    static final PairWithPosition WEB_ALAMAT_BY_USERNAME_GET_VALUE_TYPES;
+    static final SimpleSymbol WEB_ALAMAT_BY_USERNAME;
+    static final PairWithPosition WEB_TANGGAL_LAHIR_BY_USERNAME_POST_TEXT_TYPES;
+    static final PairWithPosition WEB_TANGGAL_LAHIR_BY_USERNAME_JOIN_TYPES;
+    static final PairWithPosition WEB_TANGGAL_LAHIR_BY_USERNAME_GET_VALUE_TYPES;
+    static final SimpleSymbol WEB_TANGGAL_LAHIR_BY_USERNAME;
+    static final PairWithPosition WEB_TEMPAT_LAHIR_BY_USERNAME_POST_TEXT_TYPES;
+    static final PairWithPosition WEB_TEMPAT_LAHIR_BY_USERNAME_JOIN_TYPES;
+    static final PairWithPosition WEB_TEMPAT_LAHIR_BY_USERNAME_GET_VALUE_TYPES;
+    static final SimpleSymbol WEB_TEMPAT_LAHIR_BY_USERNAME;
+    static final PairWithPosition WEB_JENIS_KELAMIN_BY_USERNAME_POST_TEXT_TYPES;
+    static final PairWithPosition WEB_JENIS_KELAMIN_BY_USERNAME_JOIN_TYPES;
+    static final PairWithPosition WEB_JENIS_KELAMIN_BY_USERNAME_GET_VALUE_TYPES;
+    static final SimpleSymbol WEB_JENIS_KELAMIN_BY_USERNAME;
+    static final PairWithPosition WEB_NAMA_BY_USERNAME_POST_TEXT_TYPES;
+    static final PairWithPosition WEB_NAMA_BY_USERNAME_JOIN_TYPES;
+    static final PairWithPosition WEB_NAMA_BY_USERNAME_GET_VALUE_TYPES;
+    static final SimpleSymbol WEB_NAMA_BY_USERNAME;
+    static final PairWithPosition WEB_EMAIL_BY_USERNAME_POST_TEXT_TYPES;
+    static final PairWithPosition WEB_EMAIL_BY_USERNAME_JOIN_TYPES;
+    static final PairWithPosition WEB_EMAIL_BY_USERNAME_GET_VALUE_TYPES;
+    static final SimpleSymbol POST_TEXT;
+    static final SimpleSymbol URL_PROPERTY;
+    static final SimpleSymbol WEB_EMAIL_BY_USERNAME;
+    static final SimpleSymbol TEXT_PROPERTY;
+    static final SimpleSymbol TXT_NO_HANDPHONE;
+    static final PairWithPosition TXT_NO_HANDPHONE_GET_VALUE_TYPES;
+    static final SimpleSymbol GET_VALUE;
+    static final SimpleSymbol TINY_DB1;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final SimpleSymbol TITLE_VISIBLE;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol SCREEN_ORIENTATION;
+    static final SimpleSymbol RECEIVE_SHARED_TEXT;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR_DARK;
+    static final IntNum PRIMARY_COLOR_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol APP_ID;
+    static final IntNum NUM_3;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final IntNum ACCENT_COLOR_VALUE;
+    static final SimpleSymbol ACCENT_COLOR;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol PROFIL_NAME;
     public Boolean $Stdebug$Mnform$St;
     public DatePicker Date_Picker_tgl_lahir;
     public HorizontalArrangement Horizontal_Arrangement1;
@@ -923,185 +918,180 @@ public class Profil extends Form implements Runnable {
 
     static {
         try {
-            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit544 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit543 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit542 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit541 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit540 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit539 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit538 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit537 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit536 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit535 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit534 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit533 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit532 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit531 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit530 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit529 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit528 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit527 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit526 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit525 = IntNum.make(new int[] {-16689632, 0});
-            Lit524 = IntNum.make(new int[] {-16689632, 0});
-            Lit523 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit522 = (SimpleSymbol) new SimpleSymbol("Web_pekerjaan_by_username$GotText").readResolve();
-            Lit521 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit520 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit519 = (SimpleSymbol) new SimpleSymbol("Web_list_picker_kelurahan$GotText").readResolve();
-            Lit518 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty,
+            TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            LOOKUP_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT_NAME = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT_NAME = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR_NAME = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_NAME = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS_NAME = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS_NAME = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS_NAME = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT_NAME = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT_NAME = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT_NAME = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM_NAME = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            WEB_UBAH_PASSWORD_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_UBAH_PASSWORD_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_UPDATE_PROFIL_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_UPDATE_PROFIL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+            NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER1_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            NOTIFIER1_BACKGROUND_COLOR = IntNum.make(new int[] {-16689632, 0});
+            NOTIFIER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+            WEB_PEKERJAAN_BY_USERNAME_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web_pekerjaan_by_username$GotText").readResolve();
+            WEB_PEKERJAAN_BY_USERNAME_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_PEKERJAAN_BY_USERNAME_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_LIST_PICKER_KELURAHAN_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web_list_picker_kelurahan$GotText").readResolve();
+            WEB_LIST_PICKER_KELURAHAN_GOT_TEXT_SPLIT_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     315697),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     315692);
-            Lit517 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit516 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit515 = (SimpleSymbol) new SimpleSymbol("Web_kelurahan_by_username$GotText").readResolve();
-            Lit514 = IntNum.make(new int[] {-16777216, 0});
-            Lit513 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit512 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit511 = (SimpleSymbol) new SimpleSymbol("Web_list_picker_kecamatan$GotText").readResolve();
-            Lit510 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty,
+            WEB_LIST_PICKER_KELURAHAN_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_LIST_PICKER_KELURAHAN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_KELURAHAN_BY_USERNAME_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web_kelurahan_by_username$GotText").readResolve();
+            WEB_KELURAHAN_BY_USERNAME_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_KELURAHAN_BY_USERNAME_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_LIST_PICKER_KECAMATAN_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web_list_picker_kecamatan$GotText").readResolve();
+            WEB_LIST_PICKER_KECAMATAN_GOT_TEXT_SPLIT_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     311601),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     311596);
-            Lit509 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit508 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit507 = (SimpleSymbol) new SimpleSymbol("Web_kecamatan_by_username$GotText").readResolve();
-            Lit506 = IntNum.make(new int[] {-16777216, 0});
-            Lit505 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit504 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit503 = (SimpleSymbol) new SimpleSymbol("Web_list_picker_kabupaten$GotText").readResolve();
-            Lit502 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit501 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty,
+            WEB_LIST_PICKER_KECAMATAN_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_LIST_PICKER_KECAMATAN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_KECAMATAN_BY_USERNAME_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web_kecamatan_by_username$GotText").readResolve();
+            WEB_KECAMATAN_BY_USERNAME_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_KECAMATAN_BY_USERNAME_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_LIST_PICKER_KABUPATEN_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web_list_picker_kabupaten$GotText").readResolve();
+            TYPE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            WEB_LIST_PICKER_KABUPATEN_GOT_TEXT_SPLIT_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     307505),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     307500);
-            Lit500 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-            Lit499 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit498 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit497 = (SimpleSymbol) new SimpleSymbol("Web_kabupaten_by_username$GotText").readResolve();
-            Lit496 = IntNum.make(new int[] {-16777216, 0});
-            Lit495 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit494 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit493 = (SimpleSymbol) new SimpleSymbol("Web_alamat_by_username$GotText").readResolve();
-            Lit492 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit491 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit490 = (SimpleSymbol) new SimpleSymbol("Web_tanggal_lahir_by_username$GotText").readResolve();
-            Lit489 = IntNum.make(new int[] {-16777216, 0});
-            Lit488 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit487 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit486 = (SimpleSymbol) new SimpleSymbol("Web_tempat_lahir_by_username$GotText").readResolve();
-            Lit485 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit484 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit483 = (SimpleSymbol) new SimpleSymbol("Web_jenis_kelamin_by_username$GotText").readResolve();
-            Lit482 = IntNum.make(new int[] {-16777216, 0});
-            Lit481 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit480 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit479 = (SimpleSymbol) new SimpleSymbol("Web_nama_by_username$GotText").readResolve();
-            Lit478 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit477 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit476 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-            Lit475 = (SimpleSymbol) new SimpleSymbol("Web_email_by_username$GotText").readResolve();
-            Lit474 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-            Lit473 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit472 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit471 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit470 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit469 = (SimpleSymbol) new SimpleSymbol("btn_lapor$Click").readResolve();
-            Lit468 = PairWithPosition.make(Lit9, LList.Empty,
+            ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+            WEB_LIST_PICKER_KABUPATEN_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_LIST_PICKER_KABUPATEN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_KABUPATEN_BY_USERNAME_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web_kabupaten_by_username$GotText").readResolve();
+            WEB_KABUPATEN_BY_USERNAME_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_KABUPATEN_BY_USERNAME_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_ALAMAT_BY_USERNAME_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web_alamat_by_username$GotText").readResolve();
+            WEB_ALAMAT_BY_USERNAME_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_ALAMAT_BY_USERNAME_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_TANGGAL_LAHIR_BY_USERNAME_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web_tanggal_lahir_by_username$GotText").readResolve();
+            WEB_TANGGAL_LAHIR_BY_USERNAME_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_TANGGAL_LAHIR_BY_USERNAME_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_TEMPAT_LAHIR_BY_USERNAME_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web_tempat_lahir_by_username$GotText").readResolve();
+            WEB_TEMPAT_LAHIR_BY_USERNAME_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_TEMPAT_LAHIR_BY_USERNAME_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_JENIS_KELAMIN_BY_USERNAME_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web_jenis_kelamin_by_username$GotText").readResolve();
+            WEB_JENIS_KELAMIN_BY_USERNAME_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_JENIS_KELAMIN_BY_USERNAME_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_NAMA_BY_USERNAME_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web_nama_by_username$GotText").readResolve();
+            WEB_NAMA_BY_USERNAME_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_NAMA_BY_USERNAME_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+            GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            WEB_EMAIL_BY_USERNAME_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web_email_by_username$GotText").readResolve();
+            RESPONSE_CONTENT = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+            WEB_EMAIL_BY_USERNAME_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_EMAIL_BY_USERNAME_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+            TINY_DB1_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TINY_DB1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+            BTN_LAPOR_CLICK = (SimpleSymbol) new SimpleSymbol("btn_lapor$Click").readResolve();
+            OPEN_LAPOR_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     303404);
-            Lit467 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-            Lit466 = (SimpleSymbol) new SimpleSymbol("TextMessageCornerRadius").readResolve();
-            Lit465 = (SimpleSymbol) new SimpleSymbol("Size").readResolve();
-            Lit464 = IntNum.make(20);
-            Lit463 = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
-            Lit462 = IntNum.make(70);
-            Lit461 = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
-            Lit460 = IntNum.make(new int[] {-16689632, 0});
-            Lit459 = (SimpleSymbol) new SimpleSymbol("btn_lapor").readResolve();
-            Lit458 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-            Lit457 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit456 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-            Lit455 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit454 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit453 = IntNum.make(new int[] {-6381922, 0});
-            Lit452 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit451 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit450 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit449 = (SimpleSymbol) new SimpleSymbol("btn_profil").readResolve();
-            Lit448 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit447 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit446 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
-            Lit445 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit444 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit443 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-            Lit442 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit441 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit440 = IntNum.make(new int[] {-6381922, 0});
-            Lit439 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit438 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit437 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit436 = (SimpleSymbol) new SimpleSymbol("btn_notifikasi").readResolve();
-            Lit435 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit434 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit433 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
-            Lit432 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit431 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit430 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-            Lit429 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit428 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit427 = IntNum.make(new int[] {-16689632, 0});
-            Lit426 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit425 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit424 = (SimpleSymbol) new SimpleSymbol("btn_aktivitas$Click").readResolve();
-            Lit423 = PairWithPosition.make(Lit9, LList.Empty,
+            BTN_LAPOR_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            TEXT_MESSAGE_CORNER_RADIUS = (SimpleSymbol) new SimpleSymbol("TextMessageCornerRadius").readResolve();
+            SIZE = (SimpleSymbol) new SimpleSymbol("Size").readResolve();
+            BTN_LAPOR_MARGIN_RIGHT = IntNum.make(20);
+            MARGIN_RIGHT = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
+            BTN_LAPOR_MARGIN_BOTTOM = IntNum.make(70);
+            MARGIN_BOTTOM = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
+            BTN_LAPOR_BACKGROUND_COLOR = IntNum.make(new int[] {-16689632, 0});
+            BTN_LAPOR = (SimpleSymbol) new SimpleSymbol("btn_lapor").readResolve();
+            BTN_LAPOR_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            SPACE2_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            SPACE2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LABEL6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6_TEXT_COLOR = IntNum.make(new int[] {-6381922, 0});
+            LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            LABEL6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            BTN_PROFIL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            BTN_PROFIL = (SimpleSymbol) new SimpleSymbol("btn_profil").readResolve();
+            BTN_PROFIL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
+            VERTICAL_ARRANGEMENT5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SPACE6_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE6 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+            SPACE6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_TEXT_COLOR = IntNum.make(new int[] {-6381922, 0});
+            LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            LABEL5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            BTN_NOTIFIKASI_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            BTN_NOTIFIKASI = (SimpleSymbol) new SimpleSymbol("btn_notifikasi").readResolve();
+            BTN_NOTIFIKASI_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+            VERTICAL_ARRANGEMENT4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SPACE4_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE4 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+            SPACE4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            LABEL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            BTN_AKTIVITAS_CLICK = (SimpleSymbol) new SimpleSymbol("btn_aktivitas$Click").readResolve();
+            OPEN_AKTIVITAS_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     299308);
-            Lit422 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit421 = (SimpleSymbol) new SimpleSymbol("btn_aktivitas").readResolve();
-            Lit420 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit419 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit418 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            Lit417 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit416 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit415 = IntNum.make(25);
-            Lit414 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-            Lit413 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit412 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit411 = IntNum.make(new int[] {-6381922, 0});
-            Lit410 = IntNum.make(1);
-            Lit409 = IntNum.make(9);
-            Lit408 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit407 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit406 = (SimpleSymbol) new SimpleSymbol("btn_home$Click").readResolve();
-            Lit405 = PairWithPosition.make(Lit9, LList.Empty,
+            BTN_AKTIVITAS_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            BTN_AKTIVITAS = (SimpleSymbol) new SimpleSymbol("btn_aktivitas").readResolve();
+            BTN_AKTIVITAS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            VERTICAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SPACE3_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            NUM_25 = IntNum.make(25);
+            SPACE3 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+            SPACE3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TEXT_COLOR = IntNum.make(new int[] {-6381922, 0});
+            NUM_1 = IntNum.make(1);
+            NUM_9 = IntNum.make(9);
+            LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            BTN_HOME_CLICK = (SimpleSymbol) new SimpleSymbol("btn_home$Click").readResolve();
+            BTN_HOME_CLICK_OPEN_BERANDA_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     295212);
-            Lit404 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit403 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit402 = IntNum.make(30);
-            Lit401 = (SimpleSymbol) new SimpleSymbol("btn_home").readResolve();
-            Lit400 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit399 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit398 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            Lit397 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit396 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit395 = IntNum.make(new int[] {-1, 0});
-            Lit394 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            Lit393 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit392 = (SimpleSymbol) new SimpleSymbol("btn_ubah_password$Click").readResolve();
-            Lit391 = PairWithPosition.make(Lit9, LList.Empty,
+            BTN_HOME_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            NUM_30 = IntNum.make(30);
+            BTN_HOME = (SimpleSymbol) new SimpleSymbol("btn_home").readResolve();
+            BTN_HOME_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            VERTICAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
+            HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BTN_UBAH_PASSWORD_CLICK = (SimpleSymbol) new SimpleSymbol("btn_ubah_password$Click").readResolve();
+            BTN_UBAH_PASSWORD_CLICK_SUCCESS_SHOW_ALERT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     291116);
-            Lit390 = PairWithPosition.make(Lit9, LList.Empty,
+            BTN_UBAH_PASSWORD_CLICK_POST_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     287020);
-            Lit389 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty,
+            BTN_UBAH_PASSWORD_CLICK_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     282939),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
@@ -1110,77 +1100,77 @@ public class Profil extends Form implements Runnable {
                     282929),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     282924);
-            Lit388 = PairWithPosition.make(Lit9, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            BTN_UBAH_PASSWORD_CLICK_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     278833),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     278828);
-            Lit387 = (SimpleSymbol) new SimpleSymbol("Web_ubah_password").readResolve();
-            Lit386 = PairWithPosition.make(Lit9, LList.Empty,
+            WEB_UBAH_PASSWORD = (SimpleSymbol) new SimpleSymbol("Web_ubah_password").readResolve();
+            BTN_UBAH_PASSWORD_CLICK_MISMATCH_SHOW_ALERT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     274732);
-            Lit385 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            NOT_EQUAL_TYPES = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     270640),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     270636);
-            Lit384 = PairWithPosition.make(Lit9, LList.Empty,
+            BTN_UBAH_PASSWORD_CLICK_EMPTY_SHOW_ALERT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     266540);
-            Lit383 = PairWithPosition.make(Lit9, LList.Empty,
+            IS_TEXT_EMPTY_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     262444);
-            Lit382 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit381 = IntNum.make(new int[] {-16689632, 0});
-            Lit380 = (SimpleSymbol) new SimpleSymbol("btn_ubah_password").readResolve();
-            Lit379 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit378 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit377 = IntNum.make(new int[] {-6381922, 0});
-            Lit376 = IntNum.make(new int[] {-1118482, 0});
-            Lit375 = (SimpleSymbol) new SimpleSymbol("txt_password2").readResolve();
-            Lit374 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit373 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit372 = IntNum.make(new int[] {-16689632, 0});
-            Lit371 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-            Lit370 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit369 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit368 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
-            Lit367 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit366 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit365 = (SimpleSymbol) new SimpleSymbol("Space20").readResolve();
-            Lit364 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit363 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit362 = IntNum.make(new int[] {-6381922, 0});
-            Lit361 = IntNum.make(new int[] {-1118482, 0});
-            Lit360 = (SimpleSymbol) new SimpleSymbol("txt_password").readResolve();
-            Lit359 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit358 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit357 = IntNum.make(new int[] {-16689632, 0});
-            Lit356 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            Lit355 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit354 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit353 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
-            Lit352 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit351 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit350 = (SimpleSymbol) new SimpleSymbol("Space19").readResolve();
-            Lit349 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit348 = (SimpleSymbol) new SimpleSymbol("btn_batal$Click").readResolve();
-            Lit347 = PairWithPosition.make(Lit9, LList.Empty,
+            BTN_UBAH_PASSWORD_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            BTN_UBAH_PASSWORD_BACKGROUND_COLOR = IntNum.make(new int[] {-16689632, 0});
+            BTN_UBAH_PASSWORD = (SimpleSymbol) new SimpleSymbol("btn_ubah_password").readResolve();
+            BTN_UBAH_PASSWORD_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            TXT_PASSWORD2_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+            TXT_PASSWORD2_HINT_COLOR = IntNum.make(new int[] {-6381922, 0});
+            TXT_PASSWORD2_BACKGROUND_COLOR = IntNum.make(new int[] {-1118482, 0});
+            TXT_PASSWORD2 = (SimpleSymbol) new SimpleSymbol("txt_password2").readResolve();
+            TXT_PASSWORD2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+            LABEL18_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL18_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LABEL18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+            LABEL18_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT16_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT16 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
+            HORIZONTAL_ARRANGEMENT16_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE20_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE20 = (SimpleSymbol) new SimpleSymbol("Space20").readResolve();
+            SPACE20_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TXT_PASSWORD_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+            TXT_PASSWORD_HINT_COLOR = IntNum.make(new int[] {-6381922, 0});
+            TXT_PASSWORD_BACKGROUND_COLOR = IntNum.make(new int[] {-1118482, 0});
+            TXT_PASSWORD = (SimpleSymbol) new SimpleSymbol("txt_password").readResolve();
+            TXT_PASSWORD_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+            LABEL17_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL17_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            LABEL17_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT15_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT15 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+            HORIZONTAL_ARRANGEMENT15_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE19_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE19 = (SimpleSymbol) new SimpleSymbol("Space19").readResolve();
+            SPACE19_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            BTN_BATAL_CLICK = (SimpleSymbol) new SimpleSymbol("btn_batal$Click").readResolve();
+            BTN_BATAL_CLICK_OPEN_BERANDA_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     258348);
-            Lit346 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit345 = (SimpleSymbol) new SimpleSymbol("btn_batal").readResolve();
-            Lit344 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit343 = (SimpleSymbol) new SimpleSymbol("btn_simpan$Click").readResolve();
-            Lit342 = PairWithPosition.make(Lit9, LList.Empty,
+            BTN_BATAL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            BTN_BATAL = (SimpleSymbol) new SimpleSymbol("btn_batal").readResolve();
+            BTN_BATAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            BTN_SIMPAN_CLICK = (SimpleSymbol) new SimpleSymbol("btn_simpan$Click").readResolve();
+            BTN_SIMPAN_CLICK_SHOW_ALERT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     254252);
-            Lit341 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit340 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit339 = PairWithPosition.make(Lit9, LList.Empty,
+            SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            BTN_SIMPAN_CLICK_POST_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     250156);
-            Lit338 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty,
+            BTN_SIMPAN_CLICK_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     246165),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
@@ -1225,62 +1215,62 @@ public class Profil extends Form implements Runnable {
                     246065),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     246060);
-            Lit337 = PairWithPosition.make(Lit9, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            BTN_SIMPAN_CLICK_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     241969),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     241964);
-            Lit336 = (SimpleSymbol) new SimpleSymbol("Web_update_profil").readResolve();
-            Lit335 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit334 = IntNum.make(new int[] {-16689632, 0});
-            Lit333 = (SimpleSymbol) new SimpleSymbol("btn_simpan").readResolve();
-            Lit332 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit331 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit330 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
-            Lit329 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit328 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit327 = IntNum.make(10);
-            Lit326 = (SimpleSymbol) new SimpleSymbol("Space18").readResolve();
-            Lit325 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit324 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit323 = IntNum.make(new int[] {-6381922, 0});
-            Lit322 = IntNum.make(new int[] {-1118482, 0});
-            Lit321 = (SimpleSymbol) new SimpleSymbol("txt_pekerjaan").readResolve();
-            Lit320 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit319 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit318 = IntNum.make(new int[] {-16689632, 0});
-            Lit317 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            Lit316 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit315 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit314 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
-            Lit313 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit312 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit311 = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
-            Lit310 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit309 = (SimpleSymbol) new SimpleSymbol("List_Picker_kelurahan$AfterPicking").readResolve();
-            Lit308 = IntNum.make(new int[] {-16777216, 0});
-            Lit307 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Lit306 = IntNum.make(new int[] {-16689632, 0});
-            Lit305 = IntNum.make(new int[] {-6381922, 0});
-            Lit304 = IntNum.make(new int[] {-16689632, 0});
-            Lit303 = IntNum.make(new int[] {-1118482, 0});
-            Lit302 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Lit301 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit300 = IntNum.make(new int[] {-16689632, 0});
-            Lit299 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            Lit298 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit297 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit296 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
-            Lit295 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit294 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit293 = (SimpleSymbol) new SimpleSymbol("Space16").readResolve();
-            Lit292 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit291 = (SimpleSymbol) new SimpleSymbol("List_Picker_kecamatan$AfterPicking").readResolve();
-            Lit290 = (SimpleSymbol) new SimpleSymbol("List_Picker_kelurahan").readResolve();
-            Lit289 = PairWithPosition.make(Lit9, LList.Empty,
+            WEB_UPDATE_PROFIL = (SimpleSymbol) new SimpleSymbol("Web_update_profil").readResolve();
+            BTN_SIMPAN_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            BTN_SIMPAN_BACKGROUND_COLOR = IntNum.make(new int[] {-16689632, 0});
+            BTN_SIMPAN = (SimpleSymbol) new SimpleSymbol("btn_simpan").readResolve();
+            BTN_SIMPAN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT14_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT14 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+            HORIZONTAL_ARRANGEMENT14_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE18_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE18_HEIGHT = IntNum.make(10);
+            SPACE18 = (SimpleSymbol) new SimpleSymbol("Space18").readResolve();
+            SPACE18_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TXT_PEKERJAAN_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+            TXT_PEKERJAAN_HINT_COLOR = IntNum.make(new int[] {-6381922, 0});
+            TXT_PEKERJAAN_BACKGROUND_COLOR = IntNum.make(new int[] {-1118482, 0});
+            TXT_PEKERJAAN = (SimpleSymbol) new SimpleSymbol("txt_pekerjaan").readResolve();
+            TXT_PEKERJAAN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+            LABEL16_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL16_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LABEL16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            LABEL16_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT13_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+            HORIZONTAL_ARRANGEMENT13_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE17_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE17 = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
+            SPACE17_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LIST_PICKER_KELURAHAN_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("List_Picker_kelurahan$AfterPicking").readResolve();
+            LIST_PICKER_KELURAHAN_PICKED_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
+            LIST_PICKER_KELURAHAN_CLASS = new FString("com.google.appinventor.components.runtime.ListPicker");
+            LIST_PICKER_KELURAHAN_TITLE_BAR_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LIST_PICKER_KELURAHAN_TEXT_COLOR = IntNum.make(new int[] {-6381922, 0});
+            LIST_PICKER_KELURAHAN_STATUS_BAR_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LIST_PICKER_KELURAHAN_BACKGROUND_COLOR = IntNum.make(new int[] {-1118482, 0});
+            LIST_PICKER_KELURAHAN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
+            LABEL15_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL15_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            LABEL15_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT12_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT12 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+            HORIZONTAL_ARRANGEMENT12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE16_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE16 = (SimpleSymbol) new SimpleSymbol("Space16").readResolve();
+            SPACE16_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LIST_PICKER_KECAMATAN_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("List_Picker_kecamatan$AfterPicking").readResolve();
+            LIST_PICKER_KELURAHAN = (SimpleSymbol) new SimpleSymbol("List_Picker_kelurahan").readResolve();
+            LIST_PICKER_KECAMATAN_AFTER_PICKING_POST_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     237868);
-            Lit288 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty,
+            LIST_PICKER_KECAMATAN_AFTER_PICKING_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     233787),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
@@ -1289,75 +1279,75 @@ public class Profil extends Form implements Runnable {
                     233777),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     233772);
-            Lit287 = (SimpleSymbol) new SimpleSymbol("Web_list_picker_kelurahan").readResolve();
-            Lit286 = IntNum.make(new int[] {-16777216, 0});
-            Lit285 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Lit284 = IntNum.make(new int[] {-16689632, 0});
-            Lit283 = IntNum.make(new int[] {-6381922, 0});
-            Lit282 = IntNum.make(new int[] {-16689632, 0});
-            Lit281 = IntNum.make(new int[] {-1118482, 0});
-            Lit280 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Lit279 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit278 = IntNum.make(new int[] {-16689632, 0});
-            Lit277 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            Lit276 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit275 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit274 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
-            Lit273 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit272 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit271 = (SimpleSymbol) new SimpleSymbol("Space15").readResolve();
-            Lit270 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit269 = (SimpleSymbol) new SimpleSymbol("List_Picker_kabupaten$AfterPicking").readResolve();
-            Lit268 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit267 = (SimpleSymbol) new SimpleSymbol("List_Picker_kecamatan").readResolve();
-            Lit266 = PairWithPosition.make(Lit9, LList.Empty,
+            WEB_LIST_PICKER_KELURAHAN = (SimpleSymbol) new SimpleSymbol("Web_list_picker_kelurahan").readResolve();
+            LIST_PICKER_KECAMATAN_PICKED_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
+            LIST_PICKER_KECAMATAN_CLASS = new FString("com.google.appinventor.components.runtime.ListPicker");
+            LIST_PICKER_KECAMATAN_TITLE_BAR_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LIST_PICKER_KECAMATAN_TEXT_COLOR = IntNum.make(new int[] {-6381922, 0});
+            LIST_PICKER_KECAMATAN_STATUS_BAR_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LIST_PICKER_KECAMATAN_BACKGROUND_COLOR = IntNum.make(new int[] {-1118482, 0});
+            LIST_PICKER_KECAMATAN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
+            LABEL14_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL14_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LABEL14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            LABEL14_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT11_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+            HORIZONTAL_ARRANGEMENT11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE15_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE15 = (SimpleSymbol) new SimpleSymbol("Space15").readResolve();
+            SPACE15_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LIST_PICKER_KABUPATEN_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("List_Picker_kabupaten$AfterPicking").readResolve();
+            VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            LIST_PICKER_KECAMATAN = (SimpleSymbol) new SimpleSymbol("List_Picker_kecamatan").readResolve();
+            LIST_PICKER_KABUPATEN_AFTER_PICKING_POST_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     229676);
-            Lit265 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty,
+            LIST_PICKER_KABUPATEN_AFTER_PICKING_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     225585),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     225580);
-            Lit264 = (SimpleSymbol) new SimpleSymbol("Web_list_picker_kecamatan").readResolve();
-            Lit263 = IntNum.make(new int[] {-16777216, 0});
-            Lit262 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Lit261 = IntNum.make(new int[] {-16689632, 0});
-            Lit260 = IntNum.make(new int[] {-6381922, 0});
-            Lit259 = IntNum.make(new int[] {-16689632, 0});
-            Lit258 = IntNum.make(new int[] {-1118482, 0});
-            Lit257 = (SimpleSymbol) new SimpleSymbol("List_Picker_kabupaten").readResolve();
-            Lit256 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Lit255 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit254 = IntNum.make(new int[] {-16689632, 0});
-            Lit253 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            Lit252 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit251 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit250 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
-            Lit249 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit248 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit247 = (SimpleSymbol) new SimpleSymbol("Space14").readResolve();
-            Lit246 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit245 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit244 = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
-            Lit243 = IntNum.make(new int[] {-6381922, 0});
-            Lit242 = IntNum.make(100);
-            Lit241 = IntNum.make(new int[] {-1118482, 0});
-            Lit240 = (SimpleSymbol) new SimpleSymbol("txt_alamat").readResolve();
-            Lit239 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit238 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit237 = IntNum.make(new int[] {-16689632, 0});
-            Lit236 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            Lit235 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit234 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit233 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
-            Lit232 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit231 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit230 = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
-            Lit229 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit228 = (SimpleSymbol) new SimpleSymbol("AfterDateSet").readResolve();
-            Lit227 = (SimpleSymbol) new SimpleSymbol("Date_Picker_tgl_lahir$AfterDateSet").readResolve();
-            Lit226 = IntNum.make(new int[] {-16777216, 0});
-            Lit225 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty,
+            WEB_LIST_PICKER_KECAMATAN = (SimpleSymbol) new SimpleSymbol("Web_list_picker_kecamatan").readResolve();
+            LIST_PICKER_KABUPATEN_PICKED_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
+            LIST_PICKER_KABUPATEN_CLASS = new FString("com.google.appinventor.components.runtime.ListPicker");
+            LIST_PICKER_KABUPATEN_TITLE_BAR_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LIST_PICKER_KABUPATEN_TEXT_COLOR = IntNum.make(new int[] {-6381922, 0});
+            LIST_PICKER_KABUPATEN_STATUS_BAR_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LIST_PICKER_KABUPATEN_BACKGROUND_COLOR = IntNum.make(new int[] {-1118482, 0});
+            LIST_PICKER_KABUPATEN = (SimpleSymbol) new SimpleSymbol("List_Picker_kabupaten").readResolve();
+            LIST_PICKER_KABUPATEN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
+            LABEL13_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL13_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            LABEL13_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT10_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+            HORIZONTAL_ARRANGEMENT10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE14_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE14 = (SimpleSymbol) new SimpleSymbol("Space14").readResolve();
+            SPACE14_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TXT_ALAMAT_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+            MULTI_LINE = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
+            TXT_ALAMAT_HINT_COLOR = IntNum.make(new int[] {-6381922, 0});
+            TXT_ALAMAT_HEIGHT = IntNum.make(100);
+            TXT_ALAMAT_BACKGROUND_COLOR = IntNum.make(new int[] {-1118482, 0});
+            TXT_ALAMAT = (SimpleSymbol) new SimpleSymbol("txt_alamat").readResolve();
+            TXT_ALAMAT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+            LABEL12_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            LABEL12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT9_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+            HORIZONTAL_ARRANGEMENT9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE13_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE13 = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
+            SPACE13_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            AFTER_DATE_SET = (SimpleSymbol) new SimpleSymbol("AfterDateSet").readResolve();
+            DATE_PICKER_TGL_LAHIR_AFTER_DATE_SET = (SimpleSymbol) new SimpleSymbol("Date_Picker_tgl_lahir$AfterDateSet").readResolve();
+            DATE_PICKER_TGL_LAHIR_PICKED_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
+            DATE_PICKER_TGL_LAHIR_AFTER_DATE_SET_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     221504),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
@@ -1368,340 +1358,340 @@ public class Profil extends Form implements Runnable {
                     221489),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     221484);
-            Lit224 = (SimpleSymbol) new SimpleSymbol("Day").readResolve();
-            Lit223 = (SimpleSymbol) new SimpleSymbol("Month").readResolve();
-            Lit222 = (SimpleSymbol) new SimpleSymbol("Year").readResolve();
-            Lit221 = new FString("com.google.appinventor.components.runtime.DatePicker");
-            Lit220 = IntNum.make(new int[] {-6381922, 0});
-            Lit219 = IntNum.make(new int[] {-1118482, 0});
-            Lit218 = (SimpleSymbol) new SimpleSymbol("Date_Picker_tgl_lahir").readResolve();
-            Lit217 = new FString("com.google.appinventor.components.runtime.DatePicker");
-            Lit216 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit215 = IntNum.make(new int[] {-16689632, 0});
-            Lit214 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            Lit213 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit212 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit211 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-            Lit210 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit209 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit208 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
-            Lit207 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit206 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit205 = IntNum.make(new int[] {-6381922, 0});
-            Lit204 = IntNum.make(new int[] {-1118482, 0});
-            Lit203 = (SimpleSymbol) new SimpleSymbol("txt_tempat_lahir").readResolve();
-            Lit202 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit201 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit200 = IntNum.make(new int[] {-16689632, 0});
-            Lit199 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit198 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit197 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit196 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-            Lit195 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit194 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit193 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
-            Lit192 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit191 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-            Lit190 = (SimpleSymbol) new SimpleSymbol("List_Picker_jenis_kelamin$AfterPicking").readResolve();
-            Lit189 = IntNum.make(new int[] {-16777216, 0});
-            Lit188 = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
-            Lit187 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Lit186 = IntNum.make(new int[] {-16689632, 0});
-            Lit185 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
-            Lit184 = IntNum.make(new int[] {-6381922, 0});
-            Lit183 = IntNum.make(0);
-            Lit182 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit181 = IntNum.make(new int[] {-16689632, 0});
-            Lit180 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-            Lit179 = IntNum.make(new int[] {-16738680, 0});
-            Lit178 = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
-            Lit177 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-            Lit176 = IntNum.make(new int[] {-1118482, 0});
-            Lit175 = (SimpleSymbol) new SimpleSymbol("List_Picker_jenis_kelamin").readResolve();
-            Lit174 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Lit173 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit172 = IntNum.make(new int[] {-16689632, 0});
-            Lit171 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            Lit170 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit169 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit168 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-            Lit167 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit166 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit165 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
-            Lit164 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit163 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit162 = IntNum.make(new int[] {-6381922, 0});
-            Lit161 = IntNum.make(new int[] {-1118482, 0});
-            Lit160 = (SimpleSymbol) new SimpleSymbol("txt_nama").readResolve();
-            Lit159 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit158 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit157 = IntNum.make(new int[] {-16689632, 0});
-            Lit156 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit155 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit154 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit153 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit151 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit150 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
-            Lit149 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit148 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit147 = IntNum.make(new int[] {-6381922, 0});
-            Lit146 = IntNum.make(new int[] {-1118482, 0});
-            Lit145 = (SimpleSymbol) new SimpleSymbol("txt_email").readResolve();
-            Lit144 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit143 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit142 = IntNum.make(new int[] {-16689632, 0});
-            Lit141 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit140 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit138 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit136 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit135 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
-            Lit134 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit133 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit132 = (SimpleSymbol) new SimpleSymbol("InputType").readResolve();
-            Lit131 = IntNum.make(new int[] {-6381922, 0});
-            Lit130 = (SimpleSymbol) new SimpleSymbol("HintColor").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            Lit127 = IntNum.make(new int[] {-1118482, 0});
-            Lit126 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit124 = IntNum.make(110);
-            Lit123 = IntNum.make(new int[] {-16689632, 0});
-            Lit122 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit119 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit117 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit116 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
-            Lit115 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit114 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit113 = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
-            Lit112 = IntNum.make(new int[] {-1, 0});
-            Lit111 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("btn_keluar$Click").readResolve();
-            Lit107 = PairWithPosition.make(Lit9, LList.Empty,
+            DAY = (SimpleSymbol) new SimpleSymbol("Day").readResolve();
+            MONTH = (SimpleSymbol) new SimpleSymbol("Month").readResolve();
+            YEAR = (SimpleSymbol) new SimpleSymbol("Year").readResolve();
+            DATE_PICKER_TGL_LAHIR_CLASS = new FString("com.google.appinventor.components.runtime.DatePicker");
+            DATE_PICKER_TGL_LAHIR_TEXT_COLOR = IntNum.make(new int[] {-6381922, 0});
+            DATE_PICKER_TGL_LAHIR_BACKGROUND_COLOR = IntNum.make(new int[] {-1118482, 0});
+            DATE_PICKER_TGL_LAHIR = (SimpleSymbol) new SimpleSymbol("Date_Picker_tgl_lahir").readResolve();
+            DATE_PICKER_TGL_LAHIR_CLASS_REPL = new FString("com.google.appinventor.components.runtime.DatePicker");
+            LABEL11_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            LABEL11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT8_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            HORIZONTAL_ARRANGEMENT8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE12_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE12 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
+            SPACE12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TXT_TEMPAT_LAHIR_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+            TXT_TEMPAT_LAHIR_HINT_COLOR = IntNum.make(new int[] {-6381922, 0});
+            TXT_TEMPAT_LAHIR_BACKGROUND_COLOR = IntNum.make(new int[] {-1118482, 0});
+            TXT_TEMPAT_LAHIR = (SimpleSymbol) new SimpleSymbol("txt_tempat_lahir").readResolve();
+            TXT_TEMPAT_LAHIR_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+            LABEL10_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            LABEL10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT7_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            HORIZONTAL_ARRANGEMENT7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE11_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE11 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
+            SPACE11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            LIST_PICKER_JENIS_KELAMIN_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("List_Picker_jenis_kelamin$AfterPicking").readResolve();
+            LIST_PICKER_JENIS_KELAMIN_PICKED_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
+            SELECTION = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
+            LIST_PICKER_JENIS_KELAMIN_CLASS = new FString("com.google.appinventor.components.runtime.ListPicker");
+            LIST_PICKER_JENIS_KELAMIN_TITLE_BAR_COLOR = IntNum.make(new int[] {-16689632, 0});
+            TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+            LIST_PICKER_JENIS_KELAMIN_TEXT_COLOR = IntNum.make(new int[] {-6381922, 0});
+            NUM_0 = IntNum.make(0);
+            TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            LIST_PICKER_JENIS_KELAMIN_STATUS_BAR_COLOR = IntNum.make(new int[] {-16689632, 0});
+            STATUS_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+            LIST_PICKER_JENIS_KELAMIN_ITEM_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
+            ITEM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
+            ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+            LIST_PICKER_JENIS_KELAMIN_BACKGROUND_COLOR = IntNum.make(new int[] {-1118482, 0});
+            LIST_PICKER_JENIS_KELAMIN = (SimpleSymbol) new SimpleSymbol("List_Picker_jenis_kelamin").readResolve();
+            LIST_PICKER_JENIS_KELAMIN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
+            LABEL9_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            LABEL9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            HORIZONTAL_ARRANGEMENT6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE10_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE10 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
+            SPACE10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TXT_NAMA_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+            TXT_NAMA_HINT_COLOR = IntNum.make(new int[] {-6381922, 0});
+            TXT_NAMA_BACKGROUND_COLOR = IntNum.make(new int[] {-1118482, 0});
+            TXT_NAMA = (SimpleSymbol) new SimpleSymbol("txt_nama").readResolve();
+            TXT_NAMA_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+            LABEL8_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            LABEL8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            HORIZONTAL_ARRANGEMENT5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE9_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE9 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+            SPACE9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TXT_EMAIL_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+            TXT_EMAIL_HINT_COLOR = IntNum.make(new int[] {-6381922, 0});
+            TXT_EMAIL_BACKGROUND_COLOR = IntNum.make(new int[] {-1118482, 0});
+            TXT_EMAIL = (SimpleSymbol) new SimpleSymbol("txt_email").readResolve();
+            TXT_EMAIL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+            LABEL7_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            LABEL7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            HORIZONTAL_ARRANGEMENT4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE8_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE8 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+            SPACE8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TXT_NO_HANDPHONE_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+            INPUT_TYPE = (SimpleSymbol) new SimpleSymbol("InputType").readResolve();
+            TXT_NO_HANDPHONE_HINT_COLOR = IntNum.make(new int[] {-6381922, 0});
+            HINT_COLOR = (SimpleSymbol) new SimpleSymbol("HintColor").readResolve();
+            HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            TXT_NO_HANDPHONE_BACKGROUND_COLOR = IntNum.make(new int[] {-1118482, 0});
+            TXT_NO_HANDPHONE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+            LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            NUM_110 = IntNum.make(110);
+            LABEL4_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            LABEL4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            HORIZONTAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE7_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE7 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+            SPACE7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            VERTICAL_SCROLL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            USE_ROUND_CARD = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
+            VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
+            VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+            VERTICAL_SCROLL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BTN_KELUAR_CLICK = (SimpleSymbol) new SimpleSymbol("btn_keluar$Click").readResolve();
+            OPEN_SCREEN1_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     217388);
-            Lit106 = PairWithPosition.make(Lit9, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     213297),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     213292);
-            Lit105 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit103 = (SimpleSymbol) new SimpleSymbol("btn_keluar").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit101 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit100 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-            Lit99 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit97 = IntNum.make(new int[] {-16689632, 0});
-            Lit96 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit95 = IntNum.make(18);
-            Lit94 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit90 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit88 = IntNum.make(50);
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit86 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit84 = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
-            Lit83 = IntNum.make(-2);
-            Lit82 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit81 = IntNum.make(new int[] {-1, 0});
-            Lit80 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit79 = IntNum.make(2);
-            Lit78 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit75 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit74 = IntNum.make(5);
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Profil$Initialize").readResolve();
-            Lit68 = PairWithPosition.make(Lit9, LList.Empty,
+            STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            BTN_KELUAR_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            BTN_KELUAR = (SimpleSymbol) new SimpleSymbol("btn_keluar").readResolve();
+            BTN_KELUAR_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            SPACE5_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE5 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+            SPACE5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            LABEL1_FONT_SIZE = IntNum.make(18);
+            FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            NUM_50 = IntNum.make(50);
+            IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            IMAGE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IS_CARD = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
+            FILL_PARENT = IntNum.make(-2);
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            NUM_2 = IntNum.make(2);
+            ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SPACE1_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            NUM_5 = IntNum.make(5);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            SPACE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            PROFIL_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Profil$Initialize").readResolve();
+            WEB_PEKERJAAN_BY_USERNAME_POST_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     209196);
-            Lit67 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty,
+            WEB_PEKERJAAN_BY_USERNAME_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     205105),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     205100);
-            Lit66 = PairWithPosition.make(Lit9, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_PEKERJAAN_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     201009),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     201004);
-            Lit65 = (SimpleSymbol) new SimpleSymbol("Web_pekerjaan_by_username").readResolve();
-            Lit64 = PairWithPosition.make(Lit9, LList.Empty,
+            WEB_PEKERJAAN_BY_USERNAME = (SimpleSymbol) new SimpleSymbol("Web_pekerjaan_by_username").readResolve();
+            WEB_KELURAHAN_BY_USERNAME_POST_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     196908);
-            Lit63 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty,
+            WEB_KELURAHAN_BY_USERNAME_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     192817),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     192812);
-            Lit62 = PairWithPosition.make(Lit9, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_KELURAHAN_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     188721),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     188716);
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Web_kelurahan_by_username").readResolve();
-            Lit60 = PairWithPosition.make(Lit9, LList.Empty,
+            WEB_KELURAHAN_BY_USERNAME = (SimpleSymbol) new SimpleSymbol("Web_kelurahan_by_username").readResolve();
+            WEB_KECAMATAN_BY_USERNAME_POST_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     184620);
-            Lit59 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty,
+            WEB_KECAMATAN_BY_USERNAME_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     180529),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     180524);
-            Lit58 = PairWithPosition.make(Lit9, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_KECAMATAN_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     176433),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     176428);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Web_kecamatan_by_username").readResolve();
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Web_list_picker_kabupaten").readResolve();
-            Lit54 = PairWithPosition.make(Lit9, LList.Empty,
+            WEB_KECAMATAN_BY_USERNAME = (SimpleSymbol) new SimpleSymbol("Web_kecamatan_by_username").readResolve();
+            GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            WEB_LIST_PICKER_KABUPATEN = (SimpleSymbol) new SimpleSymbol("Web_list_picker_kabupaten").readResolve();
+            WEB_KABUPATEN_BY_USERNAME_POST_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     172332);
-            Lit53 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty,
+            WEB_KABUPATEN_BY_USERNAME_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     168241),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     168236);
-            Lit52 = PairWithPosition.make(Lit9, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_KABUPATEN_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     164145),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     164140);
-            Lit51 = (SimpleSymbol) new SimpleSymbol("Web_kabupaten_by_username").readResolve();
-            Lit50 = PairWithPosition.make(Lit9, LList.Empty,
+            WEB_KABUPATEN_BY_USERNAME = (SimpleSymbol) new SimpleSymbol("Web_kabupaten_by_username").readResolve();
+            WEB_ALAMAT_BY_USERNAME_POST_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     160044);
-            Lit49 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty,
+            WEB_ALAMAT_BY_USERNAME_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     155953),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     155948);
-            Lit48 = PairWithPosition.make(Lit9, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_ALAMAT_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     151857),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     151852);
-            Lit47 = (SimpleSymbol) new SimpleSymbol("Web_alamat_by_username").readResolve();
-            Lit46 = PairWithPosition.make(Lit9, LList.Empty,
+            WEB_ALAMAT_BY_USERNAME = (SimpleSymbol) new SimpleSymbol("Web_alamat_by_username").readResolve();
+            WEB_TANGGAL_LAHIR_BY_USERNAME_POST_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     147756);
-            Lit45 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty,
+            WEB_TANGGAL_LAHIR_BY_USERNAME_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     143665),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     143660);
-            Lit44 = PairWithPosition.make(Lit9, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_TANGGAL_LAHIR_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     139569),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     139564);
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Web_tanggal_lahir_by_username").readResolve();
-            Lit42 = PairWithPosition.make(Lit9, LList.Empty,
+            WEB_TANGGAL_LAHIR_BY_USERNAME = (SimpleSymbol) new SimpleSymbol("Web_tanggal_lahir_by_username").readResolve();
+            WEB_TEMPAT_LAHIR_BY_USERNAME_POST_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     135468);
-            Lit41 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty,
+            WEB_TEMPAT_LAHIR_BY_USERNAME_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     131377),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     131372);
-            Lit40 = PairWithPosition.make(Lit9, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_TEMPAT_LAHIR_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     127281),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     127276);
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Web_tempat_lahir_by_username").readResolve();
-            Lit38 = PairWithPosition.make(Lit9, LList.Empty,
+            WEB_TEMPAT_LAHIR_BY_USERNAME = (SimpleSymbol) new SimpleSymbol("Web_tempat_lahir_by_username").readResolve();
+            WEB_JENIS_KELAMIN_BY_USERNAME_POST_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     123180);
-            Lit37 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty,
+            WEB_JENIS_KELAMIN_BY_USERNAME_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     119089),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     119084);
-            Lit36 = PairWithPosition.make(Lit9, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_JENIS_KELAMIN_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     114993),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     114988);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Web_jenis_kelamin_by_username").readResolve();
-            Lit34 = PairWithPosition.make(Lit9, LList.Empty,
+            WEB_JENIS_KELAMIN_BY_USERNAME = (SimpleSymbol) new SimpleSymbol("Web_jenis_kelamin_by_username").readResolve();
+            WEB_NAMA_BY_USERNAME_POST_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     110892);
-            Lit33 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty,
+            WEB_NAMA_BY_USERNAME_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     106801),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     106796);
-            Lit32 = PairWithPosition.make(Lit9, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_NAMA_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     102705),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     102700);
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Web_nama_by_username").readResolve();
-            Lit30 = PairWithPosition.make(Lit9, LList.Empty,
+            WEB_NAMA_BY_USERNAME = (SimpleSymbol) new SimpleSymbol("Web_nama_by_username").readResolve();
+            WEB_EMAIL_BY_USERNAME_POST_TEXT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     98604);
-            Lit29 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty,
+            WEB_EMAIL_BY_USERNAME_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     94513),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     94508);
-            Lit28 = PairWithPosition.make(Lit9, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_EMAIL_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     90417),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     90412);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Web_email_by_username").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("txt_no_handphone").readResolve();
-            Lit22 = PairWithPosition.make(Lit9, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            POST_TEXT = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+            URL_PROPERTY = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            WEB_EMAIL_BY_USERNAME = (SimpleSymbol) new SimpleSymbol("Web_email_by_username").readResolve();
+            TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            TXT_NO_HANDPHONE = (SimpleSymbol) new SimpleSymbol("txt_no_handphone").readResolve();
+            TXT_NO_HANDPHONE_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     86321),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     86316);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            Lit14 = IntNum.make(new int[] {-16689632, 0});
-            Lit13 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            Lit12 = IntNum.make(new int[] {-7617974, 0});
-            Lit11 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            Lit7 = IntNum.make(3);
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit4 = IntNum.make(new int[] {-92160, 0});
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Profil").readResolve();
+            GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            TINY_DB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-16689632, 0});
+            PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-7617974, 0});
+            PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            NUM_3 = IntNum.make(3);
+            ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            ACCENT_COLOR_VALUE = IntNum.make(new int[] {-92160, 0});
+            ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            PROFIL_NAME = (SimpleSymbol) new SimpleSymbol("Profil").readResolve();
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1712,7 +1702,7 @@ public class Profil extends Form implements Runnable {
         Consumer consumer = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol formSymbol = Lit0;
+        SimpleSymbol formSymbol = PROFIL_NAME;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1724,872 +1714,872 @@ public class Profil extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "AppRiau", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "portrait", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Profil", Lit9);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit19), consumer);
+            runtime.setAndCoerceProperty$Ex(PROFIL_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(PROFIL_NAME, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(PROFIL_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(PROFIL_NAME, APP_NAME, "AppRiau", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(PROFIL_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(PROFIL_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(PROFIL_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(PROFIL_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(PROFIL_NAME, TITLE, "Profil", TYPE_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(PROFIL_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit69, Profil$Initialize);
+            runtime.addToCurrentFormEnvironment(PROFIL_INITIALIZE, Profil$Initialize);
         } else {
-            addToFormEnvironment(Lit69, Profil$Initialize);
+            addToFormEnvironment(PROFIL_INITIALIZE, Profil$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Profil", "Initialize");
         } else {
-            addToEvents(formSymbol, Lit70);
+            addToEvents(formSymbol, INITIALIZE);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit71, Lit72, space1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SPACE1_CLASS_REPL, SPACE1, space1Init), consumer);
         } else {
-            addToComponents(formSymbol, Lit75, Lit72, space1InitAlt);
+            addToComponents(formSymbol, SPACE1_CLASS, SPACE1, space1InitAlt);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit76, Lit77, horizArrange1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizArrange1Init), consumer);
         } else {
-            addToComponents(formSymbol, Lit85, Lit77, horizArrange1InitAlt);
+            addToComponents(formSymbol, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizArrange1InitAlt);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit86, Lit87, image1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS_REPL, IMAGE1, image1Init), consumer);
         } else {
-            addToComponents(Lit77, Lit90, Lit87, image1InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS, IMAGE1, image1InitAlt);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit91, Lit92, label1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_REPL, LABEL1, label1Init), consumer);
         } else {
-            addToComponents(Lit77, Lit98, Lit92, label1InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS, LABEL1, label1InitAlt);
         }
         Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit99, Lit100, space5Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SPACE5_CLASS_REPL, SPACE5, space5Init), consumer);
         } else {
-            addToComponents(Lit77, Lit101, Lit100, space5InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, SPACE5_CLASS, SPACE5, space5InitAlt);
         }
         btn_keluar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit102, Lit103, btnKeluarInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BTN_KELUAR_CLASS_REPL, BTN_KELUAR, btnKeluarInit), consumer);
         } else {
-            addToComponents(Lit77, Lit104, Lit103, btnKeluarInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BTN_KELUAR_CLASS, BTN_KELUAR, btnKeluarInitAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit108, btn_keluar$Click);
+            runtime.addToCurrentFormEnvironment(BTN_KELUAR_CLICK, btn_keluar$Click);
         } else {
-            addToFormEnvironment(Lit108, btn_keluar$Click);
+            addToFormEnvironment(BTN_KELUAR_CLICK, btn_keluar$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_keluar", "Click");
         } else {
-            addToEvents(Lit103, Lit109);
+            addToEvents(BTN_KELUAR, CLICK);
         }
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit110, Lit111, vertScrollArrange1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, VERTICAL_SCROLL_ARRANGEMENT1_CLASS_REPL, VERTICAL_SCROLL_ARRANGEMENT1, vertScrollArrange1Init), consumer);
         } else {
-            addToComponents(formSymbol, Lit114, Lit111, vertScrollArrange1InitAlt);
+            addToComponents(formSymbol, VERTICAL_SCROLL_ARRANGEMENT1_CLASS, VERTICAL_SCROLL_ARRANGEMENT1, vertScrollArrange1InitAlt);
         }
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit115, Lit116, space7Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE7_CLASS_REPL, SPACE7, space7Init), consumer);
         } else {
-            addToComponents(Lit111, Lit117, Lit116, space7InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE7_CLASS, SPACE7, space7InitAlt);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit118, Lit119, horizArrange3Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, HORIZONTAL_ARRANGEMENT3, horizArrange3Init), consumer);
         } else {
-            addToComponents(Lit111, Lit120, Lit119, horizArrange3InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, horizArrange3InitAlt);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit121, Lit122, label4Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL4_CLASS_REPL, LABEL4, label4Init), consumer);
         } else {
-            addToComponents(Lit119, Lit125, Lit122, label4InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL4_CLASS, LABEL4, label4InitAlt);
         }
         txt_no_handphone = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit126, Lit23, txtNoHandphoneInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, TXT_NO_HANDPHONE_CLASS_REPL, TXT_NO_HANDPHONE, txtNoHandphoneInit), consumer);
         } else {
-            addToComponents(Lit119, Lit133, Lit23, txtNoHandphoneInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, TXT_NO_HANDPHONE_CLASS, TXT_NO_HANDPHONE, txtNoHandphoneInitAlt);
         }
         Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit134, Lit135, space8Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE8_CLASS_REPL, SPACE8, space8Init), consumer);
         } else {
-            addToComponents(Lit111, Lit136, Lit135, space8InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE8_CLASS, SPACE8, space8InitAlt);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit137, Lit138, horizArrange4Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_CLASS_REPL, HORIZONTAL_ARRANGEMENT4, horizArrange4Init), consumer);
         } else {
-            addToComponents(Lit111, Lit139, Lit138, horizArrange4InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4, horizArrange4InitAlt);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit140, Lit141, label7Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL7_CLASS_REPL, LABEL7, label7Init), consumer);
         } else {
-            addToComponents(Lit138, Lit143, Lit141, label7InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL7_CLASS, LABEL7, label7InitAlt);
         }
         txt_email = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit144, Lit145, txtEmailInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, TXT_EMAIL_CLASS_REPL, TXT_EMAIL, txtEmailInit), consumer);
         } else {
-            addToComponents(Lit138, Lit148, Lit145, txtEmailInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, TXT_EMAIL_CLASS, TXT_EMAIL, txtEmailInitAlt);
         }
         Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit149, Lit150, space9Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE9_CLASS_REPL, SPACE9, space9Init), consumer);
         } else {
-            addToComponents(Lit111, Lit151, Lit150, space9InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE9_CLASS, SPACE9, space9InitAlt);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit152, Lit153, horizArrange5Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_CLASS_REPL, HORIZONTAL_ARRANGEMENT5, horizArrange5Init), consumer);
         } else {
-            addToComponents(Lit111, Lit154, Lit153, horizArrange5InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_CLASS, HORIZONTAL_ARRANGEMENT5, horizArrange5InitAlt);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit155, Lit156, label8Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL8_CLASS_REPL, LABEL8, label8Init), consumer);
         } else {
-            addToComponents(Lit153, Lit158, Lit156, label8InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL8_CLASS, LABEL8, label8InitAlt);
         }
         txt_nama = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit159, Lit160, txtNamaInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, TXT_NAMA_CLASS_REPL, TXT_NAMA, txtNamaInit), consumer);
         } else {
-            addToComponents(Lit153, Lit163, Lit160, txtNamaInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT5, TXT_NAMA_CLASS, TXT_NAMA, txtNamaInitAlt);
         }
         Space10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit164, Lit165, space10Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE10_CLASS_REPL, SPACE10, space10Init), consumer);
         } else {
-            addToComponents(Lit111, Lit166, Lit165, space10InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE10_CLASS, SPACE10, space10InitAlt);
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit167, Lit168, horizArrange6Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_CLASS_REPL, HORIZONTAL_ARRANGEMENT6, horizArrange6Init), consumer);
         } else {
-            addToComponents(Lit111, Lit169, Lit168, horizArrange6InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_CLASS, HORIZONTAL_ARRANGEMENT6, horizArrange6InitAlt);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit168, Lit170, Lit171, label9Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL9_CLASS_REPL, LABEL9, label9Init), consumer);
         } else {
-            addToComponents(Lit168, Lit173, Lit171, label9InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL9_CLASS, LABEL9, label9InitAlt);
         }
         List_Picker_jenis_kelamin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit168, Lit174, Lit175, listPickerJenisKelaminInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LIST_PICKER_JENIS_KELAMIN_CLASS_REPL, LIST_PICKER_JENIS_KELAMIN, listPickerJenisKelaminInit), consumer);
         } else {
-            addToComponents(Lit168, Lit187, Lit175, listPickerJenisKelaminInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT6, LIST_PICKER_JENIS_KELAMIN_CLASS, LIST_PICKER_JENIS_KELAMIN, listPickerJenisKelaminInitAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit190, List_Picker_jenis_kelamin$AfterPicking);
+            runtime.addToCurrentFormEnvironment(LIST_PICKER_JENIS_KELAMIN_AFTER_PICKING, List_Picker_jenis_kelamin$AfterPicking);
         } else {
-            addToFormEnvironment(Lit190, List_Picker_jenis_kelamin$AfterPicking);
+            addToFormEnvironment(LIST_PICKER_JENIS_KELAMIN_AFTER_PICKING, List_Picker_jenis_kelamin$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List_Picker_jenis_kelamin", "AfterPicking");
         } else {
-            addToEvents(Lit175, Lit191);
+            addToEvents(LIST_PICKER_JENIS_KELAMIN, AFTER_PICKING);
         }
         Space11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit192, Lit193, space11Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE11_CLASS_REPL, SPACE11, space11Init), consumer);
         } else {
-            addToComponents(Lit111, Lit194, Lit193, space11InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE11_CLASS, SPACE11, space11InitAlt);
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit195, Lit196, horizArrange7Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_CLASS_REPL, HORIZONTAL_ARRANGEMENT7, horizArrange7Init), consumer);
         } else {
-            addToComponents(Lit111, Lit197, Lit196, horizArrange7InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_CLASS, HORIZONTAL_ARRANGEMENT7, horizArrange7InitAlt);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit196, Lit198, Lit199, label10Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL10_CLASS_REPL, LABEL10, label10Init), consumer);
         } else {
-            addToComponents(Lit196, Lit201, Lit199, label10InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL10_CLASS, LABEL10, label10InitAlt);
         }
         txt_tempat_lahir = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit196, Lit202, Lit203, txtTempatLahirInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, TXT_TEMPAT_LAHIR_CLASS_REPL, TXT_TEMPAT_LAHIR, txtTempatLahirInit), consumer);
         } else {
-            addToComponents(Lit196, Lit206, Lit203, txtTempatLahirInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT7, TXT_TEMPAT_LAHIR_CLASS, TXT_TEMPAT_LAHIR, txtTempatLahirInitAlt);
         }
         Space12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit207, Lit208, space12Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE12_CLASS_REPL, SPACE12, space12Init), consumer);
         } else {
-            addToComponents(Lit111, Lit209, Lit208, space12InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE12_CLASS, SPACE12, space12InitAlt);
         }
         Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit210, Lit211, horizArrange8Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_CLASS_REPL, HORIZONTAL_ARRANGEMENT8, horizArrange8Init), consumer);
         } else {
-            addToComponents(Lit111, Lit212, Lit211, horizArrange8InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_CLASS, HORIZONTAL_ARRANGEMENT8, horizArrange8InitAlt);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit211, Lit213, Lit214, label11Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL11_CLASS_REPL, LABEL11, label11Init), consumer);
         } else {
-            addToComponents(Lit211, Lit216, Lit214, label11InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL11_CLASS, LABEL11, label11InitAlt);
         }
         Date_Picker_tgl_lahir = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit211, Lit217, Lit218, datePickerTglLahirInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, DATE_PICKER_TGL_LAHIR_CLASS_REPL, DATE_PICKER_TGL_LAHIR, datePickerTglLahirInit), consumer);
         } else {
-            addToComponents(Lit211, Lit221, Lit218, datePickerTglLahirInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT8, DATE_PICKER_TGL_LAHIR_CLASS, DATE_PICKER_TGL_LAHIR, datePickerTglLahirInitAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit227, Date_Picker_tgl_lahir$AfterDateSet);
+            runtime.addToCurrentFormEnvironment(DATE_PICKER_TGL_LAHIR_AFTER_DATE_SET, Date_Picker_tgl_lahir$AfterDateSet);
         } else {
-            addToFormEnvironment(Lit227, Date_Picker_tgl_lahir$AfterDateSet);
+            addToFormEnvironment(DATE_PICKER_TGL_LAHIR_AFTER_DATE_SET, Date_Picker_tgl_lahir$AfterDateSet);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Date_Picker_tgl_lahir", "AfterDateSet");
         } else {
-            addToEvents(Lit218, Lit228);
+            addToEvents(DATE_PICKER_TGL_LAHIR, AFTER_DATE_SET);
         }
         Space13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit229, Lit230, space13Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE13_CLASS_REPL, SPACE13, space13Init), consumer);
         } else {
-            addToComponents(Lit111, Lit231, Lit230, space13InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE13_CLASS, SPACE13, space13InitAlt);
         }
         Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit232, Lit233, horizArrange9Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_CLASS_REPL, HORIZONTAL_ARRANGEMENT9, horizArrange9Init), consumer);
         } else {
-            addToComponents(Lit111, Lit234, Lit233, horizArrange9InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_CLASS, HORIZONTAL_ARRANGEMENT9, horizArrange9InitAlt);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit233, Lit235, Lit236, label12Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL12_CLASS_REPL, LABEL12, label12Init), consumer);
         } else {
-            addToComponents(Lit233, Lit238, Lit236, label12InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL12_CLASS, LABEL12, label12InitAlt);
         }
         txt_alamat = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit233, Lit239, Lit240, txtAlamatInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, TXT_ALAMAT_CLASS_REPL, TXT_ALAMAT, txtAlamatInit), consumer);
         } else {
-            addToComponents(Lit233, Lit245, Lit240, txtAlamatInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT9, TXT_ALAMAT_CLASS, TXT_ALAMAT, txtAlamatInitAlt);
         }
         Space14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit246, Lit247, space14Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE14_CLASS_REPL, SPACE14, space14Init), consumer);
         } else {
-            addToComponents(Lit111, Lit248, Lit247, space14InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE14_CLASS, SPACE14, space14InitAlt);
         }
         Horizontal_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit249, Lit250, horizArrange10Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_CLASS_REPL, HORIZONTAL_ARRANGEMENT10, horizArrange10Init), consumer);
         } else {
-            addToComponents(Lit111, Lit251, Lit250, horizArrange10InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_CLASS, HORIZONTAL_ARRANGEMENT10, horizArrange10InitAlt);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit250, Lit252, Lit253, label13Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10, LABEL13_CLASS_REPL, LABEL13, label13Init), consumer);
         } else {
-            addToComponents(Lit250, Lit255, Lit253, label13InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT10, LABEL13_CLASS, LABEL13, label13InitAlt);
         }
         List_Picker_kabupaten = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit250, Lit256, Lit257, listPickerKabupatenInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10, LIST_PICKER_KABUPATEN_CLASS_REPL, LIST_PICKER_KABUPATEN, listPickerKabupatenInit), consumer);
         } else {
-            addToComponents(Lit250, Lit262, Lit257, listPickerKabupatenInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT10, LIST_PICKER_KABUPATEN_CLASS, LIST_PICKER_KABUPATEN, listPickerKabupatenInitAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit269, List_Picker_kabupaten$AfterPicking);
+            runtime.addToCurrentFormEnvironment(LIST_PICKER_KABUPATEN_AFTER_PICKING, List_Picker_kabupaten$AfterPicking);
         } else {
-            addToFormEnvironment(Lit269, List_Picker_kabupaten$AfterPicking);
+            addToFormEnvironment(LIST_PICKER_KABUPATEN_AFTER_PICKING, List_Picker_kabupaten$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List_Picker_kabupaten", "AfterPicking");
         } else {
-            addToEvents(Lit257, Lit191);
+            addToEvents(LIST_PICKER_KABUPATEN, AFTER_PICKING);
         }
         Space15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit270, Lit271, space15Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE15_CLASS_REPL, SPACE15, space15Init), consumer);
         } else {
-            addToComponents(Lit111, Lit272, Lit271, space15InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE15_CLASS, SPACE15, space15InitAlt);
         }
         Horizontal_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit273, Lit274, horizArrange11Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_CLASS_REPL, HORIZONTAL_ARRANGEMENT11, horizArrange11Init), consumer);
         } else {
-            addToComponents(Lit111, Lit275, Lit274, horizArrange11InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_CLASS, HORIZONTAL_ARRANGEMENT11, horizArrange11InitAlt);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit274, Lit276, Lit277, label14Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11, LABEL14_CLASS_REPL, LABEL14, label14Init), consumer);
         } else {
-            addToComponents(Lit274, Lit279, Lit277, label14InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT11, LABEL14_CLASS, LABEL14, label14InitAlt);
         }
         List_Picker_kecamatan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit274, Lit280, Lit267, listPickerKecamatanInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11, LIST_PICKER_KECAMATAN_CLASS_REPL, LIST_PICKER_KECAMATAN, listPickerKecamatanInit), consumer);
         } else {
-            addToComponents(Lit274, Lit285, Lit267, listPickerKecamatanInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT11, LIST_PICKER_KECAMATAN_CLASS, LIST_PICKER_KECAMATAN, listPickerKecamatanInitAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit291, List_Picker_kecamatan$AfterPicking);
+            runtime.addToCurrentFormEnvironment(LIST_PICKER_KECAMATAN_AFTER_PICKING, List_Picker_kecamatan$AfterPicking);
         } else {
-            addToFormEnvironment(Lit291, List_Picker_kecamatan$AfterPicking);
+            addToFormEnvironment(LIST_PICKER_KECAMATAN_AFTER_PICKING, List_Picker_kecamatan$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List_Picker_kecamatan", "AfterPicking");
         } else {
-            addToEvents(Lit267, Lit191);
+            addToEvents(LIST_PICKER_KECAMATAN, AFTER_PICKING);
         }
         Space16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit292, Lit293, space16Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE16_CLASS_REPL, SPACE16, space16Init), consumer);
         } else {
-            addToComponents(Lit111, Lit294, Lit293, space16InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE16_CLASS, SPACE16, space16InitAlt);
         }
         Horizontal_Arrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit295, Lit296, horizArrange12Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT12_CLASS_REPL, HORIZONTAL_ARRANGEMENT12, horizArrange12Init), consumer);
         } else {
-            addToComponents(Lit111, Lit297, Lit296, horizArrange12InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT12_CLASS, HORIZONTAL_ARRANGEMENT12, horizArrange12InitAlt);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit296, Lit298, Lit299, label15Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT12, LABEL15_CLASS_REPL, LABEL15, label15Init), consumer);
         } else {
-            addToComponents(Lit296, Lit301, Lit299, label15InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT12, LABEL15_CLASS, LABEL15, label15InitAlt);
         }
         List_Picker_kelurahan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit296, Lit302, Lit290, listPickerKelurahanInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT12, LIST_PICKER_KELURAHAN_CLASS_REPL, LIST_PICKER_KELURAHAN, listPickerKelurahanInit), consumer);
         } else {
-            addToComponents(Lit296, Lit307, Lit290, listPickerKelurahanInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT12, LIST_PICKER_KELURAHAN_CLASS, LIST_PICKER_KELURAHAN, listPickerKelurahanInitAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit309, List_Picker_kelurahan$AfterPicking);
+            runtime.addToCurrentFormEnvironment(LIST_PICKER_KELURAHAN_AFTER_PICKING, List_Picker_kelurahan$AfterPicking);
         } else {
-            addToFormEnvironment(Lit309, List_Picker_kelurahan$AfterPicking);
+            addToFormEnvironment(LIST_PICKER_KELURAHAN_AFTER_PICKING, List_Picker_kelurahan$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "List_Picker_kelurahan", "AfterPicking");
         } else {
-            addToEvents(Lit290, Lit191);
+            addToEvents(LIST_PICKER_KELURAHAN, AFTER_PICKING);
         }
         Space17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit310, Lit311, space17Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE17_CLASS_REPL, SPACE17, space17Init), consumer);
         } else {
-            addToComponents(Lit111, Lit312, Lit311, space17InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE17_CLASS, SPACE17, space17InitAlt);
         }
         Horizontal_Arrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit313, Lit314, horizArrange13Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT13_CLASS_REPL, HORIZONTAL_ARRANGEMENT13, horizArrange13Init), consumer);
         } else {
-            addToComponents(Lit111, Lit315, Lit314, horizArrange13InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT13_CLASS, HORIZONTAL_ARRANGEMENT13, horizArrange13InitAlt);
         }
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit314, Lit316, Lit317, label16Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13, LABEL16_CLASS_REPL, LABEL16, label16Init), consumer);
         } else {
-            addToComponents(Lit314, Lit319, Lit317, label16InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT13, LABEL16_CLASS, LABEL16, label16InitAlt);
         }
         txt_pekerjaan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit314, Lit320, Lit321, txtPekerjaanInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13, TXT_PEKERJAAN_CLASS_REPL, TXT_PEKERJAAN, txtPekerjaanInit), consumer);
         } else {
-            addToComponents(Lit314, Lit324, Lit321, txtPekerjaanInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT13, TXT_PEKERJAAN_CLASS, TXT_PEKERJAAN, txtPekerjaanInitAlt);
         }
         Space18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit325, Lit326, space18Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE18_CLASS_REPL, SPACE18, space18Init), consumer);
         } else {
-            addToComponents(Lit111, Lit328, Lit326, space18InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE18_CLASS, SPACE18, space18InitAlt);
         }
         Horizontal_Arrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit329, Lit330, horizArrange14Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT14_CLASS_REPL, HORIZONTAL_ARRANGEMENT14, horizArrange14Init), consumer);
         } else {
-            addToComponents(Lit111, Lit331, Lit330, horizArrange14InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT14_CLASS, HORIZONTAL_ARRANGEMENT14, horizArrange14InitAlt);
         }
         btn_simpan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit330, Lit332, Lit333, btnSimpanInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT14, BTN_SIMPAN_CLASS_REPL, BTN_SIMPAN, btnSimpanInit), consumer);
         } else {
-            addToComponents(Lit330, Lit335, Lit333, btnSimpanInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT14, BTN_SIMPAN_CLASS, BTN_SIMPAN, btnSimpanInitAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit343, btn_simpan$Click);
+            runtime.addToCurrentFormEnvironment(BTN_SIMPAN_CLICK, btn_simpan$Click);
         } else {
-            addToFormEnvironment(Lit343, btn_simpan$Click);
+            addToFormEnvironment(BTN_SIMPAN_CLICK, btn_simpan$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_simpan", "Click");
         } else {
-            addToEvents(Lit333, Lit109);
+            addToEvents(BTN_SIMPAN, CLICK);
         }
         btn_batal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit330, Lit344, Lit345, btnBatalInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT14, BTN_BATAL_CLASS_REPL, BTN_BATAL, btnBatalInit), consumer);
         } else {
-            addToComponents(Lit330, Lit346, Lit345, btnBatalInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT14, BTN_BATAL_CLASS, BTN_BATAL, btnBatalInitAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit348, btn_batal$Click);
+            runtime.addToCurrentFormEnvironment(BTN_BATAL_CLICK, btn_batal$Click);
         } else {
-            addToFormEnvironment(Lit348, btn_batal$Click);
+            addToFormEnvironment(BTN_BATAL_CLICK, btn_batal$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_batal", "Click");
         } else {
-            addToEvents(Lit345, Lit109);
+            addToEvents(BTN_BATAL, CLICK);
         }
         Space19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit349, Lit350, space19Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE19_CLASS_REPL, SPACE19, space19Init), consumer);
         } else {
-            addToComponents(Lit111, Lit351, Lit350, space19InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE19_CLASS, SPACE19, space19InitAlt);
         }
         Horizontal_Arrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit352, Lit353, horizArrange15Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT15_CLASS_REPL, HORIZONTAL_ARRANGEMENT15, horizArrange15Init), consumer);
         } else {
-            addToComponents(Lit111, Lit354, Lit353, horizArrange15InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT15_CLASS, HORIZONTAL_ARRANGEMENT15, horizArrange15InitAlt);
         }
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit353, Lit355, Lit356, label17Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT15, LABEL17_CLASS_REPL, LABEL17, label17Init), consumer);
         } else {
-            addToComponents(Lit353, Lit358, Lit356, label17InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT15, LABEL17_CLASS, LABEL17, label17InitAlt);
         }
         txt_password = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit353, Lit359, Lit360, txtPasswordInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT15, TXT_PASSWORD_CLASS_REPL, TXT_PASSWORD, txtPasswordInit), consumer);
         } else {
-            addToComponents(Lit353, Lit363, Lit360, txtPasswordInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT15, TXT_PASSWORD_CLASS, TXT_PASSWORD, txtPasswordInitAlt);
         }
         Space20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit364, Lit365, space20Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE20_CLASS_REPL, SPACE20, space20Init), consumer);
         } else {
-            addToComponents(Lit111, Lit366, Lit365, space20InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE20_CLASS, SPACE20, space20InitAlt);
         }
         Horizontal_Arrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit367, Lit368, horizArrange16Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT16_CLASS_REPL, HORIZONTAL_ARRANGEMENT16, horizArrange16Init), consumer);
         } else {
-            addToComponents(Lit111, Lit369, Lit368, horizArrange16InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT16_CLASS, HORIZONTAL_ARRANGEMENT16, horizArrange16InitAlt);
         }
         Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit368, Lit370, Lit371, label18Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT16, LABEL18_CLASS_REPL, LABEL18, label18Init), consumer);
         } else {
-            addToComponents(Lit368, Lit373, Lit371, label18InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT16, LABEL18_CLASS, LABEL18, label18InitAlt);
         }
         txt_password2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit368, Lit374, Lit375, txtPassword2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT16, TXT_PASSWORD2_CLASS_REPL, TXT_PASSWORD2, txtPassword2Init), consumer);
         } else {
-            addToComponents(Lit368, Lit378, Lit375, txtPassword2InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT16, TXT_PASSWORD2_CLASS, TXT_PASSWORD2, txtPassword2InitAlt);
         }
         btn_ubah_password = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit379, Lit380, btnUbahPasswordInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BTN_UBAH_PASSWORD_CLASS_REPL, BTN_UBAH_PASSWORD, btnUbahPasswordInit), consumer);
         } else {
-            addToComponents(Lit111, Lit382, Lit380, btnUbahPasswordInitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BTN_UBAH_PASSWORD_CLASS, BTN_UBAH_PASSWORD, btnUbahPasswordInitAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit392, btn_ubah_password$Click);
+            runtime.addToCurrentFormEnvironment(BTN_UBAH_PASSWORD_CLICK, btn_ubah_password$Click);
         } else {
-            addToFormEnvironment(Lit392, btn_ubah_password$Click);
+            addToFormEnvironment(BTN_UBAH_PASSWORD_CLICK, btn_ubah_password$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_ubah_password", "Click");
         } else {
-            addToEvents(Lit380, Lit109);
+            addToEvents(BTN_UBAH_PASSWORD, CLICK);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit393, Lit394, horizArrange2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, horizArrange2Init), consumer);
         } else {
-            addToComponents(formSymbol, Lit396, Lit394, horizArrange2InitAlt);
+            addToComponents(formSymbol, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizArrange2InitAlt);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit394, Lit397, Lit398, vertArrange1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT1_CLASS_REPL, VERTICAL_ARRANGEMENT1, vertArrange1Init), consumer);
         } else {
-            addToComponents(Lit394, Lit399, Lit398, vertArrange1InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, vertArrange1InitAlt);
         }
         btn_home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit398, Lit400, Lit401, btnHomeInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BTN_HOME_CLASS_REPL, BTN_HOME, btnHomeInit), consumer);
         } else {
-            addToComponents(Lit398, Lit404, Lit401, btnHomeInitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1, BTN_HOME_CLASS, BTN_HOME, btnHomeInitAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit406, btn_home$Click);
+            runtime.addToCurrentFormEnvironment(BTN_HOME_CLICK, btn_home$Click);
         } else {
-            addToFormEnvironment(Lit406, btn_home$Click);
+            addToFormEnvironment(BTN_HOME_CLICK, btn_home$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_home", "Click");
         } else {
-            addToEvents(Lit401, Lit109);
+            addToEvents(BTN_HOME, CLICK);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit398, Lit407, Lit408, label2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL2_CLASS_REPL, LABEL2, label2Init), consumer);
         } else {
-            addToComponents(Lit398, Lit412, Lit408, label2InitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL2_CLASS, LABEL2, label2InitAlt);
         }
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit394, Lit413, Lit414, space3Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE3_CLASS_REPL, SPACE3, space3Init), consumer);
         } else {
-            addToComponents(Lit394, Lit416, Lit414, space3InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE3_CLASS, SPACE3, space3InitAlt);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit394, Lit417, Lit418, vertArrange2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_CLASS_REPL, VERTICAL_ARRANGEMENT2, vertArrange2Init), consumer);
         } else {
-            addToComponents(Lit394, Lit419, Lit418, vertArrange2InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_CLASS, VERTICAL_ARRANGEMENT2, vertArrange2InitAlt);
         }
         btn_aktivitas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit418, Lit420, Lit421, btnAktivitasInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BTN_AKTIVITAS_CLASS_REPL, BTN_AKTIVITAS, btnAktivitasInit), consumer);
         } else {
-            addToComponents(Lit418, Lit422, Lit421, btnAktivitasInitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT2, BTN_AKTIVITAS_CLASS, BTN_AKTIVITAS, btnAktivitasInitAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit424, btn_aktivitas$Click);
+            runtime.addToCurrentFormEnvironment(BTN_AKTIVITAS_CLICK, btn_aktivitas$Click);
         } else {
-            addToFormEnvironment(Lit424, btn_aktivitas$Click);
+            addToFormEnvironment(BTN_AKTIVITAS_CLICK, btn_aktivitas$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_aktivitas", "Click");
         } else {
-            addToEvents(Lit421, Lit109);
+            addToEvents(BTN_AKTIVITAS, CLICK);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit418, Lit425, Lit426, label3Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL3_CLASS_REPL, LABEL3, label3Init), consumer);
         } else {
-            addToComponents(Lit418, Lit428, Lit426, label3InitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL3_CLASS, LABEL3, label3InitAlt);
         }
         Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit394, Lit429, Lit430, space4Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE4_CLASS_REPL, SPACE4, space4Init), consumer);
         } else {
-            addToComponents(Lit394, Lit431, Lit430, space4InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE4_CLASS, SPACE4, space4InitAlt);
         }
         Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit394, Lit432, Lit433, vertArrange4Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT4_CLASS_REPL, VERTICAL_ARRANGEMENT4, vertArrange4Init), consumer);
         } else {
-            addToComponents(Lit394, Lit434, Lit433, vertArrange4InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT4_CLASS, VERTICAL_ARRANGEMENT4, vertArrange4InitAlt);
         }
         btn_notifikasi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit433, Lit435, Lit436, btnNotifikasiInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, BTN_NOTIFIKASI_CLASS_REPL, BTN_NOTIFIKASI, btnNotifikasiInit), consumer);
         } else {
-            addToComponents(Lit433, Lit437, Lit436, btnNotifikasiInitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT4, BTN_NOTIFIKASI_CLASS, BTN_NOTIFIKASI, btnNotifikasiInitAlt);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit433, Lit438, Lit439, label5Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL5_CLASS_REPL, LABEL5, label5Init), consumer);
         } else {
-            addToComponents(Lit433, Lit441, Lit439, label5InitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL5_CLASS, LABEL5, label5InitAlt);
         }
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit394, Lit442, Lit443, space6Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE6_CLASS_REPL, SPACE6, space6Init), consumer);
         } else {
-            addToComponents(Lit394, Lit444, Lit443, space6InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE6_CLASS, SPACE6, space6InitAlt);
         }
         Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit394, Lit445, Lit446, vertArrange5Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT5_CLASS_REPL, VERTICAL_ARRANGEMENT5, vertArrange5Init), consumer);
         } else {
-            addToComponents(Lit394, Lit447, Lit446, vertArrange5InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT5_CLASS, VERTICAL_ARRANGEMENT5, vertArrange5InitAlt);
         }
         btn_profil = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit446, Lit448, Lit449, btnProfilInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, BTN_PROFIL_CLASS_REPL, BTN_PROFIL, btnProfilInit), consumer);
         } else {
-            addToComponents(Lit446, Lit450, Lit449, btnProfilInitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT5, BTN_PROFIL_CLASS, BTN_PROFIL, btnProfilInitAlt);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit446, Lit451, Lit452, label6Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL6_CLASS_REPL, LABEL6, label6Init), consumer);
         } else {
-            addToComponents(Lit446, Lit454, Lit452, label6InitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL6_CLASS, LABEL6, label6InitAlt);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit455, Lit456, space2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SPACE2_CLASS_REPL, SPACE2, space2Init), consumer);
         } else {
-            addToComponents(formSymbol, Lit457, Lit456, space2InitAlt);
+            addToComponents(formSymbol, SPACE2_CLASS, SPACE2, space2InitAlt);
         }
         btn_lapor = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit458, Lit459, btnLaporInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, BTN_LAPOR_CLASS_REPL, BTN_LAPOR, btnLaporInit), consumer);
         } else {
-            addToComponents(formSymbol, Lit467, Lit459, btnLaporInitAlt);
+            addToComponents(formSymbol, BTN_LAPOR_CLASS, BTN_LAPOR, btnLaporInitAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit469, btn_lapor$Click);
+            runtime.addToCurrentFormEnvironment(BTN_LAPOR_CLICK, btn_lapor$Click);
         } else {
-            addToFormEnvironment(Lit469, btn_lapor$Click);
+            addToFormEnvironment(BTN_LAPOR_CLICK, btn_lapor$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_lapor", "Click");
         } else {
-            addToEvents(Lit459, Lit109);
+            addToEvents(BTN_LAPOR, CLICK);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit470, Lit20, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, TINY_DB1_CLASS_REPL, TINY_DB1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit471, Lit20, Boolean.FALSE);
+            addToComponents(formSymbol, TINY_DB1_CLASS, TINY_DB1, Boolean.FALSE);
         }
         Web_email_by_username = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit472, Lit25, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB_EMAIL_BY_USERNAME_CLASS_REPL, WEB_EMAIL_BY_USERNAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit473, Lit25, Boolean.FALSE);
+            addToComponents(formSymbol, WEB_EMAIL_BY_USERNAME_CLASS, WEB_EMAIL_BY_USERNAME, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit475, Web_email_by_username$GotText);
+            runtime.addToCurrentFormEnvironment(WEB_EMAIL_BY_USERNAME_GOT_TEXT, Web_email_by_username$GotText);
         } else {
-            addToFormEnvironment(Lit475, Web_email_by_username$GotText);
+            addToFormEnvironment(WEB_EMAIL_BY_USERNAME_GOT_TEXT, Web_email_by_username$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_email_by_username", "GotText");
         } else {
-            addToEvents(Lit25, Lit476);
+            addToEvents(WEB_EMAIL_BY_USERNAME, GOT_TEXT);
         }
         Web_nama_by_username = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit477, Lit31, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB_NAMA_BY_USERNAME_CLASS_REPL, WEB_NAMA_BY_USERNAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit478, Lit31, Boolean.FALSE);
+            addToComponents(formSymbol, WEB_NAMA_BY_USERNAME_CLASS, WEB_NAMA_BY_USERNAME, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit479, Web_nama_by_username$GotText);
+            runtime.addToCurrentFormEnvironment(WEB_NAMA_BY_USERNAME_GOT_TEXT, Web_nama_by_username$GotText);
         } else {
-            addToFormEnvironment(Lit479, Web_nama_by_username$GotText);
+            addToFormEnvironment(WEB_NAMA_BY_USERNAME_GOT_TEXT, Web_nama_by_username$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_nama_by_username", "GotText");
         } else {
-            addToEvents(Lit31, Lit476);
+            addToEvents(WEB_NAMA_BY_USERNAME, GOT_TEXT);
         }
         Web_jenis_kelamin_by_username = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit480, Lit35, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB_JENIS_KELAMIN_BY_USERNAME_CLASS_REPL, WEB_JENIS_KELAMIN_BY_USERNAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit481, Lit35, Boolean.FALSE);
+            addToComponents(formSymbol, WEB_JENIS_KELAMIN_BY_USERNAME_CLASS, WEB_JENIS_KELAMIN_BY_USERNAME, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit483, Web_jenis_kelamin_by_username$GotText);
+            runtime.addToCurrentFormEnvironment(WEB_JENIS_KELAMIN_BY_USERNAME_GOT_TEXT, Web_jenis_kelamin_by_username$GotText);
         } else {
-            addToFormEnvironment(Lit483, Web_jenis_kelamin_by_username$GotText);
+            addToFormEnvironment(WEB_JENIS_KELAMIN_BY_USERNAME_GOT_TEXT, Web_jenis_kelamin_by_username$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_jenis_kelamin_by_username", "GotText");
         } else {
-            addToEvents(Lit35, Lit476);
+            addToEvents(WEB_JENIS_KELAMIN_BY_USERNAME, GOT_TEXT);
         }
         Web_tempat_lahir_by_username = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit484, Lit39, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB_TEMPAT_LAHIR_BY_USERNAME_CLASS_REPL, WEB_TEMPAT_LAHIR_BY_USERNAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit485, Lit39, Boolean.FALSE);
+            addToComponents(formSymbol, WEB_TEMPAT_LAHIR_BY_USERNAME_CLASS, WEB_TEMPAT_LAHIR_BY_USERNAME, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit486, Web_tempat_lahir_by_username$GotText);
+            runtime.addToCurrentFormEnvironment(WEB_TEMPAT_LAHIR_BY_USERNAME_GOT_TEXT, Web_tempat_lahir_by_username$GotText);
         } else {
-            addToFormEnvironment(Lit486, Web_tempat_lahir_by_username$GotText);
+            addToFormEnvironment(WEB_TEMPAT_LAHIR_BY_USERNAME_GOT_TEXT, Web_tempat_lahir_by_username$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_tempat_lahir_by_username", "GotText");
         } else {
-            addToEvents(Lit39, Lit476);
+            addToEvents(WEB_TEMPAT_LAHIR_BY_USERNAME, GOT_TEXT);
         }
         Web_tanggal_lahir_by_username = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit487, Lit43, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB_TANGGAL_LAHIR_BY_USERNAME_CLASS_REPL, WEB_TANGGAL_LAHIR_BY_USERNAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit488, Lit43, Boolean.FALSE);
+            addToComponents(formSymbol, WEB_TANGGAL_LAHIR_BY_USERNAME_CLASS, WEB_TANGGAL_LAHIR_BY_USERNAME, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit490, Web_tanggal_lahir_by_username$GotText);
+            runtime.addToCurrentFormEnvironment(WEB_TANGGAL_LAHIR_BY_USERNAME_GOT_TEXT, Web_tanggal_lahir_by_username$GotText);
         } else {
-            addToFormEnvironment(Lit490, Web_tanggal_lahir_by_username$GotText);
+            addToFormEnvironment(WEB_TANGGAL_LAHIR_BY_USERNAME_GOT_TEXT, Web_tanggal_lahir_by_username$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_tanggal_lahir_by_username", "GotText");
         } else {
-            addToEvents(Lit43, Lit476);
+            addToEvents(WEB_TANGGAL_LAHIR_BY_USERNAME, GOT_TEXT);
         }
         Web_alamat_by_username = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit491, Lit47, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB_ALAMAT_BY_USERNAME_CLASS_REPL, WEB_ALAMAT_BY_USERNAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit492, Lit47, Boolean.FALSE);
+            addToComponents(formSymbol, WEB_ALAMAT_BY_USERNAME_CLASS, WEB_ALAMAT_BY_USERNAME, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit493, Web_alamat_by_username$GotText);
+            runtime.addToCurrentFormEnvironment(WEB_ALAMAT_BY_USERNAME_GOT_TEXT, Web_alamat_by_username$GotText);
         } else {
-            addToFormEnvironment(Lit493, Web_alamat_by_username$GotText);
+            addToFormEnvironment(WEB_ALAMAT_BY_USERNAME_GOT_TEXT, Web_alamat_by_username$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_alamat_by_username", "GotText");
         } else {
-            addToEvents(Lit47, Lit476);
+            addToEvents(WEB_ALAMAT_BY_USERNAME, GOT_TEXT);
         }
         Web_kabupaten_by_username = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit494, Lit51, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB_KABUPATEN_BY_USERNAME_CLASS_REPL, WEB_KABUPATEN_BY_USERNAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit495, Lit51, Boolean.FALSE);
+            addToComponents(formSymbol, WEB_KABUPATEN_BY_USERNAME_CLASS, WEB_KABUPATEN_BY_USERNAME, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit497, Web_kabupaten_by_username$GotText);
+            runtime.addToCurrentFormEnvironment(WEB_KABUPATEN_BY_USERNAME_GOT_TEXT, Web_kabupaten_by_username$GotText);
         } else {
-            addToFormEnvironment(Lit497, Web_kabupaten_by_username$GotText);
+            addToFormEnvironment(WEB_KABUPATEN_BY_USERNAME_GOT_TEXT, Web_kabupaten_by_username$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_kabupaten_by_username", "GotText");
         } else {
-            addToEvents(Lit51, Lit476);
+            addToEvents(WEB_KABUPATEN_BY_USERNAME, GOT_TEXT);
         }
         Web_list_picker_kabupaten = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit498, Lit55, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB_LIST_PICKER_KABUPATEN_CLASS_REPL, WEB_LIST_PICKER_KABUPATEN, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit499, Lit55, Boolean.FALSE);
+            addToComponents(formSymbol, WEB_LIST_PICKER_KABUPATEN_CLASS, WEB_LIST_PICKER_KABUPATEN, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit503, Web_list_picker_kabupaten$GotText);
+            runtime.addToCurrentFormEnvironment(WEB_LIST_PICKER_KABUPATEN_GOT_TEXT, Web_list_picker_kabupaten$GotText);
         } else {
-            addToFormEnvironment(Lit503, Web_list_picker_kabupaten$GotText);
+            addToFormEnvironment(WEB_LIST_PICKER_KABUPATEN_GOT_TEXT, Web_list_picker_kabupaten$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_list_picker_kabupaten", "GotText");
         } else {
-            addToEvents(Lit55, Lit476);
+            addToEvents(WEB_LIST_PICKER_KABUPATEN, GOT_TEXT);
         }
         Web_kecamatan_by_username = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit504, Lit57, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB_KECAMATAN_BY_USERNAME_CLASS_REPL, WEB_KECAMATAN_BY_USERNAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit505, Lit57, Boolean.FALSE);
+            addToComponents(formSymbol, WEB_KECAMATAN_BY_USERNAME_CLASS, WEB_KECAMATAN_BY_USERNAME, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit507, Web_kecamatan_by_username$GotText);
+            runtime.addToCurrentFormEnvironment(WEB_KECAMATAN_BY_USERNAME_GOT_TEXT, Web_kecamatan_by_username$GotText);
         } else {
-            addToFormEnvironment(Lit507, Web_kecamatan_by_username$GotText);
+            addToFormEnvironment(WEB_KECAMATAN_BY_USERNAME_GOT_TEXT, Web_kecamatan_by_username$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_kecamatan_by_username", "GotText");
         } else {
-            addToEvents(Lit57, Lit476);
+            addToEvents(WEB_KECAMATAN_BY_USERNAME, GOT_TEXT);
         }
         Web_list_picker_kecamatan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit508, Lit264, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB_LIST_PICKER_KECAMATAN_CLASS_REPL, WEB_LIST_PICKER_KECAMATAN, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit509, Lit264, Boolean.FALSE);
+            addToComponents(formSymbol, WEB_LIST_PICKER_KECAMATAN_CLASS, WEB_LIST_PICKER_KECAMATAN, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit511, Web_list_picker_kecamatan$GotText);
+            runtime.addToCurrentFormEnvironment(WEB_LIST_PICKER_KECAMATAN_GOT_TEXT, Web_list_picker_kecamatan$GotText);
         } else {
-            addToFormEnvironment(Lit511, Web_list_picker_kecamatan$GotText);
+            addToFormEnvironment(WEB_LIST_PICKER_KECAMATAN_GOT_TEXT, Web_list_picker_kecamatan$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_list_picker_kecamatan", "GotText");
         } else {
-            addToEvents(Lit264, Lit476);
+            addToEvents(WEB_LIST_PICKER_KECAMATAN, GOT_TEXT);
         }
         Web_kelurahan_by_username = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit512, Lit61, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB_KELURAHAN_BY_USERNAME_CLASS_REPL, WEB_KELURAHAN_BY_USERNAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit513, Lit61, Boolean.FALSE);
+            addToComponents(formSymbol, WEB_KELURAHAN_BY_USERNAME_CLASS, WEB_KELURAHAN_BY_USERNAME, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit515, Web_kelurahan_by_username$GotText);
+            runtime.addToCurrentFormEnvironment(WEB_KELURAHAN_BY_USERNAME_GOT_TEXT, Web_kelurahan_by_username$GotText);
         } else {
-            addToFormEnvironment(Lit515, Web_kelurahan_by_username$GotText);
+            addToFormEnvironment(WEB_KELURAHAN_BY_USERNAME_GOT_TEXT, Web_kelurahan_by_username$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_kelurahan_by_username", "GotText");
         } else {
-            addToEvents(Lit61, Lit476);
+            addToEvents(WEB_KELURAHAN_BY_USERNAME, GOT_TEXT);
         }
         Web_list_picker_kelurahan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit516, Lit287, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB_LIST_PICKER_KELURAHAN_CLASS_REPL, WEB_LIST_PICKER_KELURAHAN, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit517, Lit287, Boolean.FALSE);
+            addToComponents(formSymbol, WEB_LIST_PICKER_KELURAHAN_CLASS, WEB_LIST_PICKER_KELURAHAN, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit519, Web_list_picker_kelurahan$GotText);
+            runtime.addToCurrentFormEnvironment(WEB_LIST_PICKER_KELURAHAN_GOT_TEXT, Web_list_picker_kelurahan$GotText);
         } else {
-            addToFormEnvironment(Lit519, Web_list_picker_kelurahan$GotText);
+            addToFormEnvironment(WEB_LIST_PICKER_KELURAHAN_GOT_TEXT, Web_list_picker_kelurahan$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_list_picker_kelurahan", "GotText");
         } else {
-            addToEvents(Lit287, Lit476);
+            addToEvents(WEB_LIST_PICKER_KELURAHAN, GOT_TEXT);
         }
         Web_pekerjaan_by_username = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit520, Lit65, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB_PEKERJAAN_BY_USERNAME_CLASS_REPL, WEB_PEKERJAAN_BY_USERNAME, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit521, Lit65, Boolean.FALSE);
+            addToComponents(formSymbol, WEB_PEKERJAAN_BY_USERNAME_CLASS, WEB_PEKERJAAN_BY_USERNAME, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit522, Web_pekerjaan_by_username$GotText);
+            runtime.addToCurrentFormEnvironment(WEB_PEKERJAAN_BY_USERNAME_GOT_TEXT, Web_pekerjaan_by_username$GotText);
         } else {
-            addToFormEnvironment(Lit522, Web_pekerjaan_by_username$GotText);
+            addToFormEnvironment(WEB_PEKERJAAN_BY_USERNAME_GOT_TEXT, Web_pekerjaan_by_username$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_pekerjaan_by_username", "GotText");
         } else {
-            addToEvents(Lit65, Lit476);
+            addToEvents(WEB_PEKERJAAN_BY_USERNAME, GOT_TEXT);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit523, Lit340, notifier1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, NOTIFIER1_CLASS_REPL, NOTIFIER1, notifier1Init), consumer);
         } else {
-            addToComponents(formSymbol, Lit526, Lit340, notifier1InitAlt);
+            addToComponents(formSymbol, NOTIFIER1_CLASS, NOTIFIER1, notifier1InitAlt);
         }
         Web_update_profil = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit527, Lit336, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB_UPDATE_PROFIL_CLASS_REPL, WEB_UPDATE_PROFIL, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit528, Lit336, Boolean.FALSE);
+            addToComponents(formSymbol, WEB_UPDATE_PROFIL_CLASS, WEB_UPDATE_PROFIL, Boolean.FALSE);
         }
         Web_ubah_password = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit529, Lit387, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB_UBAH_PASSWORD_CLASS_REPL, WEB_UBAH_PASSWORD, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit530, Lit387, Boolean.FALSE);
+            addToComponents(formSymbol, WEB_UBAH_PASSWORD_CLASS, WEB_UBAH_PASSWORD, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -2599,1169 +2589,1169 @@ public class Profil extends Form implements Runnable {
     }
 
     static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "AppRiau", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "none", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "portrait", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Profil", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit19);
+        runtime.setAndCoerceProperty$Ex(PROFIL_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(PROFIL_NAME, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(PROFIL_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(PROFIL_NAME, APP_NAME, "AppRiau", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(PROFIL_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(PROFIL_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(PROFIL_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(PROFIL_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(PROFIL_NAME, TITLE, "Profil", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(PROFIL_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     // Shows the stored username as the phone number, asks the server for each field of that user and
     // loads the kabupaten list.
     public Object Profil$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit20, Lit21, LList.list2("username", ""), Lit22), Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, "https://app.example/script_android/email_by_username.php", Lit9);
-        runtime.callComponentMethod(Lit25, Lit27,
+        runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, TEXT_PROPERTY, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("username", ""), TXT_NO_HANDPHONE_GET_VALUE_TYPES), TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(WEB_EMAIL_BY_USERNAME, URL_PROPERTY, "https://app.example/script_android/email_by_username.php", TYPE_TEXT);
+        runtime.callComponentMethod(WEB_EMAIL_BY_USERNAME, POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("username=", runtime.callComponentMethod(Lit20, Lit21, LList.list2("username", ""), Lit28)),
-                Lit29, "join")), Lit30);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit26, "https://app.example/script_android/nama_by_username.php", Lit9);
-        runtime.callComponentMethod(Lit31, Lit27,
+                LList.list2("username=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("username", ""), WEB_EMAIL_BY_USERNAME_GET_VALUE_TYPES)),
+                WEB_EMAIL_BY_USERNAME_JOIN_TYPES, "join")), WEB_EMAIL_BY_USERNAME_POST_TEXT_TYPES);
+        runtime.setAndCoerceProperty$Ex(WEB_NAMA_BY_USERNAME, URL_PROPERTY, "https://app.example/script_android/nama_by_username.php", TYPE_TEXT);
+        runtime.callComponentMethod(WEB_NAMA_BY_USERNAME, POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("username=", runtime.callComponentMethod(Lit20, Lit21, LList.list2("username", ""), Lit32)),
-                Lit33, "join")), Lit34);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit26, "https://app.example/script_android/jenis_kelamin_by_username.php", Lit9);
-        runtime.callComponentMethod(Lit35, Lit27,
+                LList.list2("username=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("username", ""), WEB_NAMA_BY_USERNAME_GET_VALUE_TYPES)),
+                WEB_NAMA_BY_USERNAME_JOIN_TYPES, "join")), WEB_NAMA_BY_USERNAME_POST_TEXT_TYPES);
+        runtime.setAndCoerceProperty$Ex(WEB_JENIS_KELAMIN_BY_USERNAME, URL_PROPERTY, "https://app.example/script_android/jenis_kelamin_by_username.php", TYPE_TEXT);
+        runtime.callComponentMethod(WEB_JENIS_KELAMIN_BY_USERNAME, POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("username=", runtime.callComponentMethod(Lit20, Lit21, LList.list2("username", ""), Lit36)),
-                Lit37, "join")), Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit26, "https://app.example/script_android/tempat_lahir_by_username.php", Lit9);
-        runtime.callComponentMethod(Lit39, Lit27,
+                LList.list2("username=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("username", ""), WEB_JENIS_KELAMIN_BY_USERNAME_GET_VALUE_TYPES)),
+                WEB_JENIS_KELAMIN_BY_USERNAME_JOIN_TYPES, "join")), WEB_JENIS_KELAMIN_BY_USERNAME_POST_TEXT_TYPES);
+        runtime.setAndCoerceProperty$Ex(WEB_TEMPAT_LAHIR_BY_USERNAME, URL_PROPERTY, "https://app.example/script_android/tempat_lahir_by_username.php", TYPE_TEXT);
+        runtime.callComponentMethod(WEB_TEMPAT_LAHIR_BY_USERNAME, POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("username=", runtime.callComponentMethod(Lit20, Lit21, LList.list2("username", ""), Lit40)),
-                Lit41, "join")), Lit42);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit26, "https://app.example/script_android/tanggal_lahir_by_username.php", Lit9);
-        runtime.callComponentMethod(Lit43, Lit27,
+                LList.list2("username=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("username", ""), WEB_TEMPAT_LAHIR_BY_USERNAME_GET_VALUE_TYPES)),
+                WEB_TEMPAT_LAHIR_BY_USERNAME_JOIN_TYPES, "join")), WEB_TEMPAT_LAHIR_BY_USERNAME_POST_TEXT_TYPES);
+        runtime.setAndCoerceProperty$Ex(WEB_TANGGAL_LAHIR_BY_USERNAME, URL_PROPERTY, "https://app.example/script_android/tanggal_lahir_by_username.php", TYPE_TEXT);
+        runtime.callComponentMethod(WEB_TANGGAL_LAHIR_BY_USERNAME, POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("username=", runtime.callComponentMethod(Lit20, Lit21, LList.list2("username", ""), Lit44)),
-                Lit45, "join")), Lit46);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit26, "https://app.example/script_android/alamat_by_username.php", Lit9);
-        runtime.callComponentMethod(Lit47, Lit27,
+                LList.list2("username=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("username", ""), WEB_TANGGAL_LAHIR_BY_USERNAME_GET_VALUE_TYPES)),
+                WEB_TANGGAL_LAHIR_BY_USERNAME_JOIN_TYPES, "join")), WEB_TANGGAL_LAHIR_BY_USERNAME_POST_TEXT_TYPES);
+        runtime.setAndCoerceProperty$Ex(WEB_ALAMAT_BY_USERNAME, URL_PROPERTY, "https://app.example/script_android/alamat_by_username.php", TYPE_TEXT);
+        runtime.callComponentMethod(WEB_ALAMAT_BY_USERNAME, POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("username=", runtime.callComponentMethod(Lit20, Lit21, LList.list2("username", ""), Lit48)),
-                Lit49, "join")), Lit50);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit26, "https://app.example/script_android/kabupaten_by_username.php", Lit9);
-        runtime.callComponentMethod(Lit51, Lit27,
+                LList.list2("username=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("username", ""), WEB_ALAMAT_BY_USERNAME_GET_VALUE_TYPES)),
+                WEB_ALAMAT_BY_USERNAME_JOIN_TYPES, "join")), WEB_ALAMAT_BY_USERNAME_POST_TEXT_TYPES);
+        runtime.setAndCoerceProperty$Ex(WEB_KABUPATEN_BY_USERNAME, URL_PROPERTY, "https://app.example/script_android/kabupaten_by_username.php", TYPE_TEXT);
+        runtime.callComponentMethod(WEB_KABUPATEN_BY_USERNAME, POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("username=", runtime.callComponentMethod(Lit20, Lit21, LList.list2("username", ""), Lit52)),
-                Lit53, "join")), Lit54);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit26, "https://app.example/script_android/list_picker_kabupaten.php", Lit9);
-        runtime.callComponentMethod(Lit55, Lit56, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit26, "https://app.example/script_android/kecamatan_by_username.php", Lit9);
-        runtime.callComponentMethod(Lit57, Lit27,
+                LList.list2("username=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("username", ""), WEB_KABUPATEN_BY_USERNAME_GET_VALUE_TYPES)),
+                WEB_KABUPATEN_BY_USERNAME_JOIN_TYPES, "join")), WEB_KABUPATEN_BY_USERNAME_POST_TEXT_TYPES);
+        runtime.setAndCoerceProperty$Ex(WEB_LIST_PICKER_KABUPATEN, URL_PROPERTY, "https://app.example/script_android/list_picker_kabupaten.php", TYPE_TEXT);
+        runtime.callComponentMethod(WEB_LIST_PICKER_KABUPATEN, GET, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(WEB_KECAMATAN_BY_USERNAME, URL_PROPERTY, "https://app.example/script_android/kecamatan_by_username.php", TYPE_TEXT);
+        runtime.callComponentMethod(WEB_KECAMATAN_BY_USERNAME, POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("username=", runtime.callComponentMethod(Lit20, Lit21, LList.list2("username", ""), Lit58)),
-                Lit59, "join")), Lit60);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit26, "https://app.example/script_android/kelurahan_by_username.php", Lit9);
-        runtime.callComponentMethod(Lit61, Lit27,
+                LList.list2("username=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("username", ""), WEB_KECAMATAN_BY_USERNAME_GET_VALUE_TYPES)),
+                WEB_KECAMATAN_BY_USERNAME_JOIN_TYPES, "join")), WEB_KECAMATAN_BY_USERNAME_POST_TEXT_TYPES);
+        runtime.setAndCoerceProperty$Ex(WEB_KELURAHAN_BY_USERNAME, URL_PROPERTY, "https://app.example/script_android/kelurahan_by_username.php", TYPE_TEXT);
+        runtime.callComponentMethod(WEB_KELURAHAN_BY_USERNAME, POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("username=", runtime.callComponentMethod(Lit20, Lit21, LList.list2("username", ""), Lit62)),
-                Lit63, "join")), Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit26, "https://app.example/script_android/pekerjaan_by_username.php", Lit9);
-        return runtime.callComponentMethod(Lit65, Lit27,
+                LList.list2("username=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("username", ""), WEB_KELURAHAN_BY_USERNAME_GET_VALUE_TYPES)),
+                WEB_KELURAHAN_BY_USERNAME_JOIN_TYPES, "join")), WEB_KELURAHAN_BY_USERNAME_POST_TEXT_TYPES);
+        runtime.setAndCoerceProperty$Ex(WEB_PEKERJAAN_BY_USERNAME, URL_PROPERTY, "https://app.example/script_android/pekerjaan_by_username.php", TYPE_TEXT);
+        return runtime.callComponentMethod(WEB_PEKERJAAN_BY_USERNAME, POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("username=", runtime.callComponentMethod(Lit20, Lit21, LList.list2("username", ""), Lit66)),
-                Lit67, "join")), Lit68);
+                LList.list2("username=", runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("username", ""), WEB_PEKERJAAN_BY_USERNAME_GET_VALUE_TYPES)),
+                WEB_PEKERJAAN_BY_USERNAME_JOIN_TYPES, "join")), WEB_PEKERJAAN_BY_USERNAME_POST_TEXT_TYPES);
     }
 
     static Object lambda4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Lit79, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit80, Lit81, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit82, Lit83, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit84, Boolean.TRUE, Lit19);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Lit79, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit80, Lit81, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit82, Lit83, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit84, Boolean.TRUE, Lit19);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit73, Lit88, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit89, "logo_riau.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit82, Lit88, Lit5);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, NUM_50, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "logo_riau.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, NUM_50, TYPE_NUMBER);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit73, Lit88, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit89, "logo_riau.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit82, Lit88, Lit5);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, NUM_50, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "logo_riau.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, NUM_50, TYPE_NUMBER);
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Boolean.TRUE, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit94, Lit95, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit24, "Profil", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit96, Lit97, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Profil", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Boolean.TRUE, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit94, Lit95, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit24, "Profil", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit96, Lit97, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Profil", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit82, Lit83, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit82, Lit83, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda14() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit24, "Keluar", Lit9);
+        return runtime.setAndCoerceProperty$Ex(BTN_KELUAR, TEXT_PROPERTY, "Keluar", TYPE_TEXT);
     }
 
     static Object lambda15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit24, "Keluar", Lit9);
+        return runtime.setAndCoerceProperty$Ex(BTN_KELUAR, TEXT_PROPERTY, "Keluar", TYPE_TEXT);
     }
 
     // Logs out: forgets the username and goes back to the login screen.
     public Object btn_keluar$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit20, Lit105, LList.list2("username", ""), Lit106);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit107,
+        runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("username", ""), STORE_VALUE_TYPES);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_TYPES,
                 "open another screen");
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit80, Lit112, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit73, Lit83, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit113, Boolean.TRUE, Lit19);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, USE_ROUND_CARD, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit80, Lit112, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit73, Lit83, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit113, Boolean.TRUE, Lit19);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, USE_ROUND_CARD, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE7, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE7, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit24, "No. Handphone", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit96, Lit123, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, "No. Handphone", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit24, "No. Handphone", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit96, Lit123, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, "No. Handphone", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit80, Lit127, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit128, Boolean.FALSE, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit129, "Nomor Handphone", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit130, Lit131, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit132, Lit74, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, BACKGROUND_COLOR, TXT_NO_HANDPHONE_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, HINT, "Nomor Handphone", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, HINT_COLOR, TXT_NO_HANDPHONE_HINT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, INPUT_TYPE, NUM_5, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit80, Lit127, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit128, Boolean.FALSE, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit129, "Nomor Handphone", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit130, Lit131, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit132, Lit74, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, BACKGROUND_COLOR, TXT_NO_HANDPHONE_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, HINT, "Nomor Handphone", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, HINT_COLOR, TXT_NO_HANDPHONE_HINT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, INPUT_TYPE, NUM_5, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda26() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE8, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE8, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit24, "Email", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit96, Lit142, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_PROPERTY, "Email", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_COLOR, LABEL7_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit24, "Email", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit96, Lit142, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_PROPERTY, "Email", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_COLOR, LABEL7_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit80, Lit146, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit129, "Email", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit130, Lit147, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(TXT_EMAIL, BACKGROUND_COLOR, TXT_EMAIL_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_EMAIL, HINT, "Email", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TXT_EMAIL, HINT_COLOR, TXT_EMAIL_HINT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TXT_EMAIL, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit80, Lit146, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit129, "Email", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit130, Lit147, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(TXT_EMAIL, BACKGROUND_COLOR, TXT_EMAIL_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_EMAIL, HINT, "Email", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TXT_EMAIL, HINT_COLOR, TXT_EMAIL_HINT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TXT_EMAIL, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda34() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE9, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE9, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit153, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit156, Lit24, "Nama", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit156, Lit96, Lit157, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit156, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_PROPERTY, "Nama", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit156, Lit24, "Nama", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit156, Lit96, Lit157, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit156, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_PROPERTY, "Nama", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit80, Lit161, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit129, "Nama", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit130, Lit162, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(TXT_NAMA, BACKGROUND_COLOR, TXT_NAMA_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_NAMA, HINT, "Nama", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TXT_NAMA, HINT_COLOR, TXT_NAMA_HINT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TXT_NAMA, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit80, Lit161, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit129, "Nama", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit130, Lit162, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(TXT_NAMA, BACKGROUND_COLOR, TXT_NAMA_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_NAMA, HINT, "Nama", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TXT_NAMA, HINT_COLOR, TXT_NAMA_HINT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TXT_NAMA, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda42() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE10, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit165, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE10, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit168, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit168, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit24, "Jenis Kelamin", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit96, Lit172, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROPERTY, "Jenis Kelamin", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_COLOR, LABEL9_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit24, "Jenis Kelamin", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit96, Lit172, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROPERTY, "Jenis Kelamin", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_COLOR, LABEL9_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit80, Lit176, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit177, "Laki-laki, Perempuan", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit178, Lit179, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit180, Lit181, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit24, "Jenis Kelamin", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit182, Lit183, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit96, Lit184, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit17, "Jenis Kelamin", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit185, Lit186, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, BACKGROUND_COLOR, LIST_PICKER_JENIS_KELAMIN_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, ELEMENTS_FROM_STRING, "Laki-laki, Perempuan", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, ITEM_BACKGROUND_COLOR, LIST_PICKER_JENIS_KELAMIN_ITEM_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, STATUS_BAR_COLOR, LIST_PICKER_JENIS_KELAMIN_STATUS_BAR_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_PROPERTY, "Jenis Kelamin", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_ALIGNMENT, NUM_0, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_COLOR, LIST_PICKER_JENIS_KELAMIN_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TITLE, "Jenis Kelamin", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TITLE_BAR_COLOR, LIST_PICKER_JENIS_KELAMIN_TITLE_BAR_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit80, Lit176, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit177, "Laki-laki, Perempuan", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit178, Lit179, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit180, Lit181, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit24, "Jenis Kelamin", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit182, Lit183, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit96, Lit184, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit17, "Jenis Kelamin", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit185, Lit186, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, BACKGROUND_COLOR, LIST_PICKER_JENIS_KELAMIN_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, ELEMENTS_FROM_STRING, "Laki-laki, Perempuan", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, ITEM_BACKGROUND_COLOR, LIST_PICKER_JENIS_KELAMIN_ITEM_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, STATUS_BAR_COLOR, LIST_PICKER_JENIS_KELAMIN_STATUS_BAR_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_PROPERTY, "Jenis Kelamin", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_ALIGNMENT, NUM_0, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_COLOR, LIST_PICKER_JENIS_KELAMIN_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TITLE, "Jenis Kelamin", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TITLE_BAR_COLOR, LIST_PICKER_JENIS_KELAMIN_TITLE_BAR_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     // Shows the picked item.
     public Object List_Picker_jenis_kelamin$AfterPicking(Object selection) throws Throwable {
         Object picked = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit24, picked instanceof Package
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_PROPERTY, picked instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit188), " is not bound in the current context"), "Unbound Variable")
-                : picked, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit96, Lit189, Lit5);
+                runtime.getDisplayRepresentation(SELECTION), " is not bound in the current context"), "Unbound Variable")
+                : picked, TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_COLOR, LIST_PICKER_JENIS_KELAMIN_PICKED_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda50() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit193, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE11, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda51() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit193, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE11, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit196, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit196, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit196, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit196, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit24, "Tempat Lahir", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit96, Lit200, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit199, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_PROPERTY, "Tempat Lahir", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, LABEL10_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit24, "Tempat Lahir", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit199, Lit96, Lit200, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit199, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_PROPERTY, "Tempat Lahir", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, LABEL10_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit203, Lit80, Lit204, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit203, Lit129, "Tempat Lahir", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit203, Lit130, Lit205, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit203, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, BACKGROUND_COLOR, TXT_TEMPAT_LAHIR_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, HINT, "Tempat Lahir", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, HINT_COLOR, TXT_TEMPAT_LAHIR_HINT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit203, Lit80, Lit204, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit203, Lit129, "Tempat Lahir", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit203, Lit130, Lit205, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit203, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, BACKGROUND_COLOR, TXT_TEMPAT_LAHIR_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, HINT, "Tempat Lahir", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, HINT_COLOR, TXT_TEMPAT_LAHIR_HINT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda58() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit208, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE12, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda59() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit208, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE12, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit211, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit211, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit211, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit211, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit24, "Tanggal Lahir", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit96, Lit215, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit214, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_PROPERTY, "Tanggal Lahir", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_COLOR, LABEL11_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit24, "Tanggal Lahir", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit214, Lit96, Lit215, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit214, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_PROPERTY, "Tanggal Lahir", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_COLOR, LABEL11_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit80, Lit219, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit24, "Tanggal Lahir", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit182, Lit183, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit96, Lit220, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit218, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, BACKGROUND_COLOR, DATE_PICKER_TGL_LAHIR_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, TEXT_PROPERTY, "Tanggal Lahir", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, TEXT_ALIGNMENT, NUM_0, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, TEXT_COLOR, DATE_PICKER_TGL_LAHIR_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit80, Lit219, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit24, "Tanggal Lahir", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit182, Lit183, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit96, Lit220, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit218, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, BACKGROUND_COLOR, DATE_PICKER_TGL_LAHIR_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, TEXT_PROPERTY, "Tanggal Lahir", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, TEXT_ALIGNMENT, NUM_0, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, TEXT_COLOR, DATE_PICKER_TGL_LAHIR_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     // Shows the set date as Year-Month-Day.
     public Object Date_Picker_tgl_lahir$AfterDateSet() throws Throwable {
         runtime.setThisForm();
-        Pair dateParts = LList.list1(runtime.get$Mnproperty.apply2(Lit218, Lit222));
-        LList.chain4(dateParts, "-", runtime.get$Mnproperty.apply2(Lit218, Lit223), "-", runtime.get$Mnproperty.apply2(Lit218, Lit224));
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit24, runtime.callYailPrimitive(strings.string$Mnappend, dateParts, Lit225, "join"), Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit218, Lit96, Lit226, Lit5);
+        Pair dateParts = LList.list1(runtime.get$Mnproperty.apply2(DATE_PICKER_TGL_LAHIR, YEAR));
+        LList.chain4(dateParts, "-", runtime.get$Mnproperty.apply2(DATE_PICKER_TGL_LAHIR, MONTH), "-", runtime.get$Mnproperty.apply2(DATE_PICKER_TGL_LAHIR, DAY));
+        runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, dateParts, DATE_PICKER_TGL_LAHIR_AFTER_DATE_SET_JOIN_TYPES, "join"), TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, TEXT_COLOR, DATE_PICKER_TGL_LAHIR_PICKED_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda66() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit230, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE13, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda67() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit230, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE13, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit233, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit233, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda69() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit233, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit233, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda70() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit236, Lit24, "Alamat", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit236, Lit96, Lit237, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit236, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_PROPERTY, "Alamat", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_COLOR, LABEL12_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda71() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit236, Lit24, "Alamat", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit236, Lit96, Lit237, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit236, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_PROPERTY, "Alamat", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_COLOR, LABEL12_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda72() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit80, Lit241, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit73, Lit242, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit129, "Alamat", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit130, Lit243, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit244, Boolean.TRUE, Lit19);
-        return runtime.setAndCoerceProperty$Ex(Lit240, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, BACKGROUND_COLOR, TXT_ALAMAT_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, HEIGHT, TXT_ALAMAT_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, HINT, "Alamat", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, HINT_COLOR, TXT_ALAMAT_HINT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda73() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit80, Lit241, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit73, Lit242, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit129, "Alamat", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit130, Lit243, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit244, Boolean.TRUE, Lit19);
-        return runtime.setAndCoerceProperty$Ex(Lit240, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, BACKGROUND_COLOR, TXT_ALAMAT_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, HEIGHT, TXT_ALAMAT_HEIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, HINT, "Alamat", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, HINT_COLOR, TXT_ALAMAT_HINT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda74() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit247, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE14, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda75() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit247, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE14, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda76() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit250, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit250, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit250, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit250, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda78() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit253, Lit24, "Kabupaten", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit253, Lit96, Lit254, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit253, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_PROPERTY, "Kabupaten", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_COLOR, LABEL13_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda79() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit253, Lit24, "Kabupaten", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit253, Lit96, Lit254, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit253, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_PROPERTY, "Kabupaten", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_COLOR, LABEL13_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda80() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit80, Lit258, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit180, Lit259, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit24, "Kabupaten", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit182, Lit183, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit96, Lit260, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit17, "Kabupaten/Kota", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit185, Lit261, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit257, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, BACKGROUND_COLOR, LIST_PICKER_KABUPATEN_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, STATUS_BAR_COLOR, LIST_PICKER_KABUPATEN_STATUS_BAR_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_PROPERTY, "Kabupaten", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_ALIGNMENT, NUM_0, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_COLOR, LIST_PICKER_KABUPATEN_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TITLE, "Kabupaten/Kota", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TITLE_BAR_COLOR, LIST_PICKER_KABUPATEN_TITLE_BAR_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda81() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit80, Lit258, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit180, Lit259, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit24, "Kabupaten", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit182, Lit183, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit96, Lit260, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit17, "Kabupaten/Kota", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit185, Lit261, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit257, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, BACKGROUND_COLOR, LIST_PICKER_KABUPATEN_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, STATUS_BAR_COLOR, LIST_PICKER_KABUPATEN_STATUS_BAR_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_PROPERTY, "Kabupaten", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_ALIGNMENT, NUM_0, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_COLOR, LIST_PICKER_KABUPATEN_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TITLE, "Kabupaten/Kota", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TITLE_BAR_COLOR, LIST_PICKER_KABUPATEN_TITLE_BAR_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     // Shows the picked kabupaten, asks for its kecamatan list and shows that picker.
     public Object List_Picker_kabupaten$AfterPicking(Object selection) throws Throwable {
         Object picked = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit24, picked instanceof Package
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_PROPERTY, picked instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit188), " is not bound in the current context"), "Unbound Variable")
-                : picked, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit96, Lit263, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit264, Lit26, "https://app.example/script_android/list_picker_kecamatan.php", Lit9);
-        runtime.callComponentMethod(Lit264, Lit27,
+                runtime.getDisplayRepresentation(SELECTION), " is not bound in the current context"), "Unbound Variable")
+                : picked, TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_COLOR, LIST_PICKER_KABUPATEN_PICKED_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(WEB_LIST_PICKER_KECAMATAN, URL_PROPERTY, "https://app.example/script_android/list_picker_kecamatan.php", TYPE_TEXT);
+        runtime.callComponentMethod(WEB_LIST_PICKER_KECAMATAN, POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("nama_kabupaten=", picked instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit188), " is not bound in the current context"), "Unbound Variable")
-                : picked), Lit265, "join")), Lit266);
-        return runtime.setAndCoerceProperty$Ex(Lit267, Lit268, Boolean.TRUE, Lit19);
+                runtime.getDisplayRepresentation(SELECTION), " is not bound in the current context"), "Unbound Variable")
+                : picked), LIST_PICKER_KABUPATEN_AFTER_PICKING_JOIN_TYPES, "join")), LIST_PICKER_KABUPATEN_AFTER_PICKING_POST_TEXT_TYPES);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     static Object lambda82() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit271, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE15, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda83() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit271, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE15, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda84() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit274, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit274, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda85() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit274, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit274, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda86() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit24, "Kecamatan", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit96, Lit278, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit277, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_PROPERTY, "Kecamatan", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_COLOR, LABEL14_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda87() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit24, "Kecamatan", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit96, Lit278, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit277, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_PROPERTY, "Kecamatan", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_COLOR, LABEL14_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda88() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit80, Lit281, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit180, Lit282, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit24, "Kecamatan", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit182, Lit183, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit96, Lit283, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit17, "Kecamatan", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit185, Lit284, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit267, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, BACKGROUND_COLOR, LIST_PICKER_KECAMATAN_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, STATUS_BAR_COLOR, LIST_PICKER_KECAMATAN_STATUS_BAR_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_PROPERTY, "Kecamatan", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_ALIGNMENT, NUM_0, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_COLOR, LIST_PICKER_KECAMATAN_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TITLE, "Kecamatan", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TITLE_BAR_COLOR, LIST_PICKER_KECAMATAN_TITLE_BAR_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda89() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit80, Lit281, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit180, Lit282, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit24, "Kecamatan", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit182, Lit183, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit96, Lit283, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit17, "Kecamatan", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit185, Lit284, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit267, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, BACKGROUND_COLOR, LIST_PICKER_KECAMATAN_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, STATUS_BAR_COLOR, LIST_PICKER_KECAMATAN_STATUS_BAR_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_PROPERTY, "Kecamatan", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_ALIGNMENT, NUM_0, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_COLOR, LIST_PICKER_KECAMATAN_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TITLE, "Kecamatan", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TITLE_BAR_COLOR, LIST_PICKER_KECAMATAN_TITLE_BAR_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     // Shows the picked kecamatan, asks for the kelurahan list of it and shows that picker.
     public Object List_Picker_kecamatan$AfterPicking(Object selection) throws Throwable {
         Object picked = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit24, picked instanceof Package
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_PROPERTY, picked instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit188), " is not bound in the current context"), "Unbound Variable")
-                : picked, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit96, Lit286, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit287, Lit26, "https://app.example/script_android/list_picker_kelurahan.php", Lit9);
-        runtime.callComponentMethod(Lit287, Lit27,
+                runtime.getDisplayRepresentation(SELECTION), " is not bound in the current context"), "Unbound Variable")
+                : picked, TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_COLOR, LIST_PICKER_KECAMATAN_PICKED_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(WEB_LIST_PICKER_KELURAHAN, URL_PROPERTY, "https://app.example/script_android/list_picker_kelurahan.php", TYPE_TEXT);
+        runtime.callComponentMethod(WEB_LIST_PICKER_KELURAHAN, POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list4("nama_kabupaten=", runtime.get$Mnproperty.apply2(Lit257, Lit24), "&nama_kecamatan=",
+                LList.list4("nama_kabupaten=", runtime.get$Mnproperty.apply2(LIST_PICKER_KABUPATEN, TEXT_PROPERTY), "&nama_kecamatan=",
                 picked instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit188), " is not bound in the current context"), "Unbound Variable")
-                : picked), Lit288, "join")), Lit289);
-        return runtime.setAndCoerceProperty$Ex(Lit290, Lit268, Boolean.TRUE, Lit19);
+                runtime.getDisplayRepresentation(SELECTION), " is not bound in the current context"), "Unbound Variable")
+                : picked), LIST_PICKER_KECAMATAN_AFTER_PICKING_JOIN_TYPES, "join")), LIST_PICKER_KECAMATAN_AFTER_PICKING_POST_TEXT_TYPES);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     static Object lambda90() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit293, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE16, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda91() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit293, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE16, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda92() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit296, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit296, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda93() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit296, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit296, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda94() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit299, Lit24, "Kelurahan", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit299, Lit96, Lit300, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit299, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_PROPERTY, "Kelurahan", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_COLOR, LABEL15_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda95() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit299, Lit24, "Kelurahan", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit299, Lit96, Lit300, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit299, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_PROPERTY, "Kelurahan", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_COLOR, LABEL15_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda96() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit290, Lit80, Lit303, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit290, Lit180, Lit304, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit290, Lit24, "Desa/Kelurahan", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit290, Lit182, Lit183, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit290, Lit96, Lit305, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit290, Lit17, "Desa/Kelurahan", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit290, Lit185, Lit306, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit290, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, BACKGROUND_COLOR, LIST_PICKER_KELURAHAN_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, STATUS_BAR_COLOR, LIST_PICKER_KELURAHAN_STATUS_BAR_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, TEXT_PROPERTY, "Desa/Kelurahan", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, TEXT_ALIGNMENT, NUM_0, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, TEXT_COLOR, LIST_PICKER_KELURAHAN_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, TITLE, "Desa/Kelurahan", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, TITLE_BAR_COLOR, LIST_PICKER_KELURAHAN_TITLE_BAR_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda97() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit290, Lit80, Lit303, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit290, Lit180, Lit304, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit290, Lit24, "Desa/Kelurahan", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit290, Lit182, Lit183, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit290, Lit96, Lit305, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit290, Lit17, "Desa/Kelurahan", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit290, Lit185, Lit306, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit290, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, BACKGROUND_COLOR, LIST_PICKER_KELURAHAN_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, STATUS_BAR_COLOR, LIST_PICKER_KELURAHAN_STATUS_BAR_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, TEXT_PROPERTY, "Desa/Kelurahan", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, TEXT_ALIGNMENT, NUM_0, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, TEXT_COLOR, LIST_PICKER_KELURAHAN_TEXT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, TITLE, "Desa/Kelurahan", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, TITLE_BAR_COLOR, LIST_PICKER_KELURAHAN_TITLE_BAR_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     // Shows the picked item.
     public Object List_Picker_kelurahan$AfterPicking(Object selection) throws Throwable {
         Object picked = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit290, Lit24, picked instanceof Package
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, TEXT_PROPERTY, picked instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit188), " is not bound in the current context"), "Unbound Variable")
-                : picked, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit290, Lit96, Lit308, Lit5);
+                runtime.getDisplayRepresentation(SELECTION), " is not bound in the current context"), "Unbound Variable")
+                : picked, TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, TEXT_COLOR, LIST_PICKER_KELURAHAN_PICKED_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda98() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit311, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE17, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda99() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit311, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE17, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda100() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit314, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit314, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda101() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit314, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit314, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda102() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit317, Lit24, "Pekerjaan", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit317, Lit96, Lit318, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit317, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_PROPERTY, "Pekerjaan", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_COLOR, LABEL16_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda103() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit317, Lit24, "Pekerjaan", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit317, Lit96, Lit318, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit317, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_PROPERTY, "Pekerjaan", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_COLOR, LABEL16_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda104() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit321, Lit80, Lit322, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit321, Lit129, "Pekerjaan", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit321, Lit130, Lit323, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit321, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, BACKGROUND_COLOR, TXT_PEKERJAAN_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, HINT, "Pekerjaan", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, HINT_COLOR, TXT_PEKERJAAN_HINT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda105() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit321, Lit80, Lit322, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit321, Lit129, "Pekerjaan", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit321, Lit130, Lit323, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit321, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, BACKGROUND_COLOR, TXT_PEKERJAAN_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, HINT, "Pekerjaan", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, HINT_COLOR, TXT_PEKERJAAN_HINT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda106() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit326, Lit73, Lit327, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE18, HEIGHT, SPACE18_HEIGHT, TYPE_NUMBER);
     }
 
     static Object lambda107() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit326, Lit73, Lit327, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE18, HEIGHT, SPACE18_HEIGHT, TYPE_NUMBER);
     }
 
     static Object lambda108() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit330, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit330, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda109() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit330, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit330, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda110() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit333, Lit80, Lit334, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit333, Lit24, "Simpan", Lit9);
+        runtime.setAndCoerceProperty$Ex(BTN_SIMPAN, BACKGROUND_COLOR, BTN_SIMPAN_BACKGROUND_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BTN_SIMPAN, TEXT_PROPERTY, "Simpan", TYPE_TEXT);
     }
 
     static Object lambda111() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit333, Lit80, Lit334, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit333, Lit24, "Simpan", Lit9);
+        runtime.setAndCoerceProperty$Ex(BTN_SIMPAN, BACKGROUND_COLOR, BTN_SIMPAN_BACKGROUND_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BTN_SIMPAN, TEXT_PROPERTY, "Simpan", TYPE_TEXT);
     }
 
     // Posts the edited fields under Register's names to update_profil.php.
     public Object btn_simpan$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit336, Lit26, "https://app.example/script_android/update_profil.php", Lit9);
+        runtime.setAndCoerceProperty$Ex(WEB_UPDATE_PROFIL, URL_PROPERTY, "https://app.example/script_android/update_profil.php", TYPE_TEXT);
         Pair formParts = LList.list1("username=");
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(formParts,
-                Screen1.formEncode(runtime.callComponentMethod(Lit20, Lit21, LList.list2("username", ""), Lit337)), "&email=", Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit145, Lit24)), "&nama="),
-                Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit160, Lit24)), "&jenis_kelamin=", Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit175, Lit24)), "&tempat_lahir="),
-                Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit203, Lit24)), "&tanggal_lahir=", Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit218, Lit24)), "&pekerjaan="),
-                Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit321, Lit24)), "&alamat=", Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit240, Lit24)), "&nama_kabupaten="),
-                Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit257, Lit24)), "&nama_kecamatan=", Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit267, Lit24)), "&nama_kelurahan="),
-                Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit290, Lit24)));
-        runtime.callComponentMethod(Lit336, Lit27,
-                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, formParts, Lit338, "join")), Lit339);
-        return runtime.callComponentMethod(Lit340, Lit341, LList.list1("Profil Berhasil Disimpan!"), Lit342);
+                Screen1.formEncode(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("username", ""), BTN_SIMPAN_CLICK_GET_VALUE_TYPES)), "&email=", Screen1.formEncode(runtime.get$Mnproperty.apply2(TXT_EMAIL, TEXT_PROPERTY)), "&nama="),
+                Screen1.formEncode(runtime.get$Mnproperty.apply2(TXT_NAMA, TEXT_PROPERTY)), "&jenis_kelamin=", Screen1.formEncode(runtime.get$Mnproperty.apply2(LIST_PICKER_JENIS_KELAMIN, TEXT_PROPERTY)), "&tempat_lahir="),
+                Screen1.formEncode(runtime.get$Mnproperty.apply2(TXT_TEMPAT_LAHIR, TEXT_PROPERTY)), "&tanggal_lahir=", Screen1.formEncode(runtime.get$Mnproperty.apply2(DATE_PICKER_TGL_LAHIR, TEXT_PROPERTY)), "&pekerjaan="),
+                Screen1.formEncode(runtime.get$Mnproperty.apply2(TXT_PEKERJAAN, TEXT_PROPERTY)), "&alamat=", Screen1.formEncode(runtime.get$Mnproperty.apply2(TXT_ALAMAT, TEXT_PROPERTY)), "&nama_kabupaten="),
+                Screen1.formEncode(runtime.get$Mnproperty.apply2(LIST_PICKER_KABUPATEN, TEXT_PROPERTY)), "&nama_kecamatan=", Screen1.formEncode(runtime.get$Mnproperty.apply2(LIST_PICKER_KECAMATAN, TEXT_PROPERTY)), "&nama_kelurahan="),
+                Screen1.formEncode(runtime.get$Mnproperty.apply2(LIST_PICKER_KELURAHAN, TEXT_PROPERTY)));
+        runtime.callComponentMethod(WEB_UPDATE_PROFIL, POST_TEXT,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, formParts, BTN_SIMPAN_CLICK_JOIN_TYPES, "join")), BTN_SIMPAN_CLICK_POST_TEXT_TYPES);
+        return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Profil Berhasil Disimpan!"), BTN_SIMPAN_CLICK_SHOW_ALERT_TYPES);
     }
 
     static Object lambda112() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit345, Lit24, "Batal", Lit9);
+        return runtime.setAndCoerceProperty$Ex(BTN_BATAL, TEXT_PROPERTY, "Batal", TYPE_TEXT);
     }
 
     static Object lambda113() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit345, Lit24, "Batal", Lit9);
+        return runtime.setAndCoerceProperty$Ex(BTN_BATAL, TEXT_PROPERTY, "Batal", TYPE_TEXT);
     }
 
     // Leaves without saving.
     public Object btn_batal$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Beranda"), Lit347,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Beranda"), BTN_BATAL_CLICK_OPEN_BERANDA_TYPES,
                 "open another screen");
     }
 
     static Object lambda114() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit350, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE19, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda115() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit350, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE19, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda116() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit353, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit353, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda117() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit353, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit353, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda118() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit356, Lit24, "Password Baru", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit356, Lit96, Lit357, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit356, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_PROPERTY, "Password Baru", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_COLOR, LABEL17_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda119() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit356, Lit24, "Password Baru", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit356, Lit96, Lit357, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit356, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_PROPERTY, "Password Baru", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_COLOR, LABEL17_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda120() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit360, Lit80, Lit361, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit360, Lit129, "Password Baru", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit360, Lit130, Lit362, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit360, Lit132, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit360, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(TXT_PASSWORD, BACKGROUND_COLOR, TXT_PASSWORD_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_PASSWORD, HINT, "Password Baru", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TXT_PASSWORD, HINT_COLOR, TXT_PASSWORD_HINT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_PASSWORD, INPUT_TYPE, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TXT_PASSWORD, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda121() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit360, Lit80, Lit361, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit360, Lit129, "Password Baru", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit360, Lit130, Lit362, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit360, Lit132, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit360, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(TXT_PASSWORD, BACKGROUND_COLOR, TXT_PASSWORD_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_PASSWORD, HINT, "Password Baru", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TXT_PASSWORD, HINT_COLOR, TXT_PASSWORD_HINT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_PASSWORD, INPUT_TYPE, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TXT_PASSWORD, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda122() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit365, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE20, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda123() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit365, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE20, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda124() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit368, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit368, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda125() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit368, Lit78, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit368, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda126() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit371, Lit24, "Ulangi Password", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit371, Lit96, Lit372, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit371, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_PROPERTY, "Ulangi Password", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, LABEL18_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda127() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit371, Lit24, "Ulangi Password", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit371, Lit96, Lit372, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit371, Lit82, Lit124, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_PROPERTY, "Ulangi Password", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, LABEL18_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
     static Object lambda128() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit375, Lit80, Lit376, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit375, Lit129, "Ulangi Password", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit375, Lit130, Lit377, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit375, Lit132, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit375, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(TXT_PASSWORD2, BACKGROUND_COLOR, TXT_PASSWORD2_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_PASSWORD2, HINT, "Ulangi Password", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TXT_PASSWORD2, HINT_COLOR, TXT_PASSWORD2_HINT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_PASSWORD2, INPUT_TYPE, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TXT_PASSWORD2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda129() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit375, Lit80, Lit376, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit375, Lit129, "Ulangi Password", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit375, Lit130, Lit377, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit375, Lit132, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit375, Lit82, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(TXT_PASSWORD2, BACKGROUND_COLOR, TXT_PASSWORD2_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_PASSWORD2, HINT, "Ulangi Password", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(TXT_PASSWORD2, HINT_COLOR, TXT_PASSWORD2_HINT_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(TXT_PASSWORD2, INPUT_TYPE, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(TXT_PASSWORD2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda130() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit380, Lit80, Lit381, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit380, Lit24, "Ubah Password", Lit9);
+        runtime.setAndCoerceProperty$Ex(BTN_UBAH_PASSWORD, BACKGROUND_COLOR, BTN_UBAH_PASSWORD_BACKGROUND_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BTN_UBAH_PASSWORD, TEXT_PROPERTY, "Ubah Password", TYPE_TEXT);
     }
 
     static Object lambda131() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit380, Lit80, Lit381, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit380, Lit24, "Ubah Password", Lit9);
+        runtime.setAndCoerceProperty$Ex(BTN_UBAH_PASSWORD, BACKGROUND_COLOR, BTN_UBAH_PASSWORD_BACKGROUND_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BTN_UBAH_PASSWORD, TEXT_PROPERTY, "Ubah Password", TYPE_TEXT);
     }
 
     // Checks the new password as Register does, then posts it to ubah_password.php.
     public Object btn_ubah_password$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit360, Lit24)), Lit383,
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TXT_PASSWORD, TEXT_PROPERTY)), IS_TEXT_EMPTY_TYPES,
                 "is text empty?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit340, Lit341, LList.list1("Mohon dilengkapi password!"), Lit384);
+            return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Mohon dilengkapi password!"), BTN_UBAH_PASSWORD_CLICK_EMPTY_SHOW_ALERT_TYPES);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit375, Lit24), runtime.get$Mnproperty.apply2(Lit360, Lit24)), Lit385, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit340, Lit341, LList.list1("Mohon ulangi password tidak sama!"), Lit386);
+                LList.list2(runtime.get$Mnproperty.apply2(TXT_PASSWORD2, TEXT_PROPERTY), runtime.get$Mnproperty.apply2(TXT_PASSWORD, TEXT_PROPERTY)), NOT_EQUAL_TYPES, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Mohon ulangi password tidak sama!"), BTN_UBAH_PASSWORD_CLICK_MISMATCH_SHOW_ALERT_TYPES);
         }
-        runtime.setAndCoerceProperty$Ex(Lit387, Lit26, "https://app.example/script_android/ubah_password.php", Lit9);
-        runtime.callComponentMethod(Lit387, Lit27,
+        runtime.setAndCoerceProperty$Ex(WEB_UBAH_PASSWORD, URL_PROPERTY, "https://app.example/script_android/ubah_password.php", TYPE_TEXT);
+        runtime.callComponentMethod(WEB_UBAH_PASSWORD, POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list4("username=", Screen1.formEncode(runtime.callComponentMethod(Lit20, Lit21, LList.list2("username", ""), Lit388)), "&password=",
-                Screen1.formEncode(runtime.get$Mnproperty.apply2(Lit360, Lit24))), Lit389, "join")), Lit390);
-        return runtime.callComponentMethod(Lit340, Lit341, LList.list1("Password Berhasil Diubah!"), Lit391);
+                LList.list4("username=", Screen1.formEncode(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("username", ""), BTN_UBAH_PASSWORD_CLICK_GET_VALUE_TYPES)), "&password=",
+                Screen1.formEncode(runtime.get$Mnproperty.apply2(TXT_PASSWORD, TEXT_PROPERTY))), BTN_UBAH_PASSWORD_CLICK_JOIN_TYPES, "join")), BTN_UBAH_PASSWORD_CLICK_POST_TEXT_TYPES);
+        return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Password Berhasil Diubah!"), BTN_UBAH_PASSWORD_CLICK_SUCCESS_SHOW_ALERT_TYPES);
     }
 
     static Object lambda132() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit394, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit394, Lit78, Lit79, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit394, Lit80, Lit395, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit394, Lit82, Lit83, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit394, Lit84, Boolean.TRUE, Lit19);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     static Object lambda133() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit394, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit394, Lit78, Lit79, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit394, Lit80, Lit395, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit394, Lit82, Lit83, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit394, Lit84, Boolean.TRUE, Lit19);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     static Object lambda134() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit398, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit398, Lit78, Lit79, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
     static Object lambda135() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit398, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit398, Lit78, Lit79, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
     static Object lambda136() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit401, Lit73, Lit402, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit401, Lit403, "icon_home_off.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit401, Lit82, Lit402, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_HOME, HEIGHT, NUM_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_HOME, IMAGE_PROPERTY, "icon_home_off.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BTN_HOME, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
     static Object lambda137() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit401, Lit73, Lit402, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit401, Lit403, "icon_home_off.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit401, Lit82, Lit402, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_HOME, HEIGHT, NUM_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_HOME, IMAGE_PROPERTY, "icon_home_off.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BTN_HOME, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
     public Object btn_home$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Beranda"), Lit405,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Beranda"), BTN_HOME_CLICK_OPEN_BERANDA_TYPES,
                 "open another screen");
     }
 
     static Object lambda138() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit408, Lit94, Lit409, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit408, Lit24, "Home", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit408, Lit182, Lit410, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit408, Lit96, Lit411, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, NUM_9, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Home", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda139() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit408, Lit94, Lit409, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit408, Lit24, "Home", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit408, Lit182, Lit410, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit408, Lit96, Lit411, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, NUM_9, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Home", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda140() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit414, Lit82, Lit415, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE3, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
     static Object lambda141() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit414, Lit82, Lit415, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE3, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
     static Object lambda142() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit418, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit418, Lit78, Lit79, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
     static Object lambda143() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit418, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit418, Lit78, Lit79, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
     static Object lambda144() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit421, Lit73, Lit402, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit421, Lit403, "icon_aktivitas_on.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit421, Lit82, Lit402, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, HEIGHT, NUM_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, IMAGE_PROPERTY, "icon_aktivitas_on.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
     static Object lambda145() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit421, Lit73, Lit402, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit421, Lit403, "icon_aktivitas_on.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit421, Lit82, Lit402, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, HEIGHT, NUM_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, IMAGE_PROPERTY, "icon_aktivitas_on.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
     public Object btn_aktivitas$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Aktivitas"), Lit423,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Aktivitas"), OPEN_AKTIVITAS_TYPES,
                 "open another screen");
     }
 
     static Object lambda146() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit426, Lit94, Lit409, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit426, Lit24, "Aktivitas", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit426, Lit182, Lit410, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit426, Lit96, Lit427, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, NUM_9, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Aktivitas", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda147() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit426, Lit94, Lit409, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit426, Lit24, "Aktivitas", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit426, Lit182, Lit410, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit426, Lit96, Lit427, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, NUM_9, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Aktivitas", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda148() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit430, Lit82, Lit415, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE4, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
     static Object lambda149() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit430, Lit82, Lit415, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE4, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
     static Object lambda150() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit433, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit433, Lit78, Lit79, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
     static Object lambda151() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit433, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit433, Lit78, Lit79, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
     static Object lambda152() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit436, Lit73, Lit402, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit436, Lit403, "icon_notifikasi_off.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit436, Lit82, Lit402, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, HEIGHT, NUM_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, IMAGE_PROPERTY, "icon_notifikasi_off.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
     static Object lambda153() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit436, Lit73, Lit402, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit436, Lit403, "icon_notifikasi_off.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit436, Lit82, Lit402, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, HEIGHT, NUM_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, IMAGE_PROPERTY, "icon_notifikasi_off.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
     static Object lambda154() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit439, Lit94, Lit409, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit439, Lit24, "Notifikasi", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit439, Lit182, Lit410, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit439, Lit96, Lit440, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, NUM_9, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROPERTY, "Notifikasi", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda155() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit439, Lit94, Lit409, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit439, Lit24, "Notifikasi", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit439, Lit182, Lit410, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit439, Lit96, Lit440, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, NUM_9, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROPERTY, "Notifikasi", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda156() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit443, Lit82, Lit415, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE6, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
     static Object lambda157() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit443, Lit82, Lit415, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE6, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
     static Object lambda158() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit446, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit446, Lit78, Lit79, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
     static Object lambda159() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit446, Lit6, Lit7, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit446, Lit78, Lit79, Lit5);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
     static Object lambda160() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit449, Lit73, Lit402, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit449, Lit403, "icon_profil_off.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit449, Lit82, Lit402, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_PROFIL, HEIGHT, NUM_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_PROFIL, IMAGE_PROPERTY, "icon_profil_off.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BTN_PROFIL, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
     static Object lambda161() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit449, Lit73, Lit402, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit449, Lit403, "icon_profil_off.png", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit449, Lit82, Lit402, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_PROFIL, HEIGHT, NUM_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_PROFIL, IMAGE_PROPERTY, "icon_profil_off.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BTN_PROFIL, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
     static Object lambda162() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit452, Lit94, Lit409, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit452, Lit24, "Profil", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit452, Lit182, Lit410, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit452, Lit96, Lit453, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, NUM_9, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Profil", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda163() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit452, Lit94, Lit409, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit452, Lit24, "Profil", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit452, Lit182, Lit410, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit452, Lit96, Lit453, Lit5);
+        runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, NUM_9, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Profil", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda164() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit456, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda165() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit456, Lit73, Lit74, Lit5);
+        return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     static Object lambda166() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit80, Lit460, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit461, Lit462, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit463, Lit464, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit465, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit459, Lit466, Lit79, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, BACKGROUND_COLOR, BTN_LAPOR_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_BOTTOM, BTN_LAPOR_MARGIN_BOTTOM, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_RIGHT, BTN_LAPOR_MARGIN_RIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, SIZE, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BTN_LAPOR, TEXT_MESSAGE_CORNER_RADIUS, NUM_2, TYPE_NUMBER);
     }
 
     static Object lambda167() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit80, Lit460, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit461, Lit462, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit463, Lit464, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit459, Lit465, Lit79, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit459, Lit466, Lit79, Lit5);
+        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, BACKGROUND_COLOR, BTN_LAPOR_BACKGROUND_COLOR, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_BOTTOM, BTN_LAPOR_MARGIN_BOTTOM, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_RIGHT, BTN_LAPOR_MARGIN_RIGHT, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, SIZE, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BTN_LAPOR, TEXT_MESSAGE_CORNER_RADIUS, NUM_2, TYPE_NUMBER);
     }
 
     public Object btn_lapor$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Lapor"), Lit468,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Lapor"), OPEN_LAPOR_TYPES,
                 "open another screen");
     }
 
@@ -3772,10 +3762,10 @@ public class Profil extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit145, Lit24, content instanceof Package
+        return runtime.setAndCoerceProperty$Ex(TXT_EMAIL, TEXT_PROPERTY, content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit474), " is not bound in the current context"), "Unbound Variable")
-                : content, Lit9);
+                runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
+                : content, TYPE_TEXT);
     }
 
     // Shows the user's nama.
@@ -3785,10 +3775,10 @@ public class Profil extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit160, Lit24, content instanceof Package
+        return runtime.setAndCoerceProperty$Ex(TXT_NAMA, TEXT_PROPERTY, content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit474), " is not bound in the current context"), "Unbound Variable")
-                : content, Lit9);
+                runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
+                : content, TYPE_TEXT);
     }
 
     // Shows the user's jenis kelamin, as a picked one is shown.
@@ -3798,11 +3788,11 @@ public class Profil extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit24, content instanceof Package
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_PROPERTY, content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit474), " is not bound in the current context"), "Unbound Variable")
-                : content, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit175, Lit96, Lit482, Lit5);
+                runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
+                : content, TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_COLOR, LIST_PICKER_JENIS_KELAMIN_PICKED_TEXT_COLOR, TYPE_NUMBER);
     }
 
     // Shows the user's tempat lahir.
@@ -3812,10 +3802,10 @@ public class Profil extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit203, Lit24, content instanceof Package
+        return runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, TEXT_PROPERTY, content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit474), " is not bound in the current context"), "Unbound Variable")
-                : content, Lit9);
+                runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
+                : content, TYPE_TEXT);
     }
 
     // Shows the user's tanggal lahir, as a picked one is shown.
@@ -3825,11 +3815,11 @@ public class Profil extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit218, Lit24, content instanceof Package
+        runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, TEXT_PROPERTY, content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit474), " is not bound in the current context"), "Unbound Variable")
-                : content, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit218, Lit96, Lit489, Lit5);
+                runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
+                : content, TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, TEXT_COLOR, DATE_PICKER_TGL_LAHIR_PICKED_TEXT_COLOR, TYPE_NUMBER);
     }
 
     // Shows the user's alamat.
@@ -3839,10 +3829,10 @@ public class Profil extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit240, Lit24, content instanceof Package
+        return runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, TEXT_PROPERTY, content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit474), " is not bound in the current context"), "Unbound Variable")
-                : content, Lit9);
+                runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
+                : content, TYPE_TEXT);
     }
 
     // Shows the user's kabupaten, as a picked one is shown.
@@ -3852,11 +3842,11 @@ public class Profil extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit24, content instanceof Package
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_PROPERTY, content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit474), " is not bound in the current context"), "Unbound Variable")
-                : content, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit257, Lit96, Lit496, Lit5);
+                runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
+                : content, TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_COLOR, LIST_PICKER_KABUPATEN_PICKED_TEXT_COLOR, TYPE_NUMBER);
     }
 
     // Offers the "||"-separated reply in List_Picker_kabupaten.
@@ -3866,12 +3856,12 @@ public class Profil extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit257, Lit500,
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, ELEMENTS,
                 runtime.callYailPrimitive(runtime.string$Mnsplit,
                 LList.list2(content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit474), " is not bound in the current context"), "Unbound Variable")
-                : content, "||"), Lit501, "split"), Lit502);
+                runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
+                : content, "||"), WEB_LIST_PICKER_KABUPATEN_GOT_TEXT_SPLIT_TYPES, "split"), TYPE_LIST);
     }
 
     // Shows the user's kecamatan, as a picked one is shown.
@@ -3881,11 +3871,11 @@ public class Profil extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit267, Lit24, content instanceof Package
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_PROPERTY, content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit474), " is not bound in the current context"), "Unbound Variable")
-                : content, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit267, Lit96, Lit506, Lit5);
+                runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
+                : content, TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_COLOR, LIST_PICKER_KECAMATAN_PICKED_TEXT_COLOR, TYPE_NUMBER);
     }
 
     // Offers the "||"-separated reply in List_Picker_kecamatan.
@@ -3895,12 +3885,12 @@ public class Profil extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit267, Lit500,
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, ELEMENTS,
                 runtime.callYailPrimitive(runtime.string$Mnsplit,
                 LList.list2(content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit474), " is not bound in the current context"), "Unbound Variable")
-                : content, "||"), Lit510, "split"), Lit502);
+                runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
+                : content, "||"), WEB_LIST_PICKER_KECAMATAN_GOT_TEXT_SPLIT_TYPES, "split"), TYPE_LIST);
     }
 
     // Shows the user's kelurahan, as a picked one is shown.
@@ -3910,11 +3900,11 @@ public class Profil extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit290, Lit24, content instanceof Package
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, TEXT_PROPERTY, content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit474), " is not bound in the current context"), "Unbound Variable")
-                : content, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit290, Lit96, Lit514, Lit5);
+                runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
+                : content, TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, TEXT_COLOR, LIST_PICKER_KELURAHAN_PICKED_TEXT_COLOR, TYPE_NUMBER);
     }
 
     // Offers the "||"-separated reply in List_Picker_kelurahan.
@@ -3924,12 +3914,12 @@ public class Profil extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit290, Lit500,
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, ELEMENTS,
                 runtime.callYailPrimitive(runtime.string$Mnsplit,
                 LList.list2(content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit474), " is not bound in the current context"), "Unbound Variable")
-                : content, "||"), Lit518, "split"), Lit502);
+                runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
+                : content, "||"), WEB_LIST_PICKER_KELURAHAN_GOT_TEXT_SPLIT_TYPES, "split"), TYPE_LIST);
     }
 
     // Shows the user's pekerjaan.
@@ -3939,20 +3929,20 @@ public class Profil extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit321, Lit24, content instanceof Package
+        return runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, TEXT_PROPERTY, content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit474), " is not bound in the current context"), "Unbound Variable")
-                : content, Lit9);
+                runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable")
+                : content, TYPE_TEXT);
     }
 
     static Object lambda168() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit340, Lit80, Lit524, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit340, Lit96, Lit525, Lit5);
+        runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, TEXT_COLOR, NOTIFIER1_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object lambda169() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit340, Lit80, Lit524, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit340, Lit96, Lit525, Lit5);
+        runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, TEXT_COLOR, NOTIFIER1_TEXT_COLOR, TYPE_NUMBER);
     }
 
     public String getSimpleName(Object object) {
@@ -4001,7 +3991,7 @@ public class Profil extends Form implements Runnable {
 
     public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
@@ -4079,7 +4069,7 @@ public class Profil extends Form implements Runnable {
                 processException(e);
             }
             Profil = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(PROFIL_NAME, this);
             Pair eventPair;
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
@@ -4099,7 +4089,7 @@ public class Profil extends Form implements Runnable {
             }
             try {
                 Object componentList = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, nullValueThunk);
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 // Create every component inside its container.
                 Pair componentPair;
                 for (Object remaining = componentList; remaining != LList.Empty; remaining = componentPair.getCdr()) {
@@ -4197,27 +4187,27 @@ public class Profil extends Form implements Runnable {
         ModuleInfo.register(this);
         Profil$frame frame = new Profil$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit531, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit532, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit533, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit534, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit535, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit536, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit537, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit538, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit539, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit540, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, Lit541, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_NAME, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_NAME, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_NAME, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_NAME, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_NAME, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_NAME, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, Lit542, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit543, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit544, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_NAME, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_NAME, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_NAME, 8194);
         ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
         nullValue.setProperty("source-location", "/tmp/runtime9109822189367480486.scm:622");
         nullValueThunk = nullValue;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formAfterCreationThunk = new ModuleMethod(frame, 19, null, 0);
-        this.Profil$Initialize = new ModuleMethod(frame, 20, Lit69, 0);
+        this.Profil$Initialize = new ModuleMethod(frame, 20, PROFIL_INITIALIZE, 0);
         space1Init = new ModuleMethod(frame, 21, null, 0);
         space1InitAlt = new ModuleMethod(frame, 22, null, 0);
         horizArrange1Init = new ModuleMethod(frame, 23, null, 0);
@@ -4230,7 +4220,7 @@ public class Profil extends Form implements Runnable {
         space5InitAlt = new ModuleMethod(frame, 30, null, 0);
         btnKeluarInit = new ModuleMethod(frame, 31, null, 0);
         btnKeluarInitAlt = new ModuleMethod(frame, 32, null, 0);
-        this.btn_keluar$Click = new ModuleMethod(frame, 33, Lit108, 0);
+        this.btn_keluar$Click = new ModuleMethod(frame, 33, BTN_KELUAR_CLICK, 0);
         vertScrollArrange1Init = new ModuleMethod(frame, 34, null, 0);
         vertScrollArrange1InitAlt = new ModuleMethod(frame, 35, null, 0);
         space7Init = new ModuleMethod(frame, 36, null, 0);
@@ -4265,7 +4255,7 @@ public class Profil extends Form implements Runnable {
         label9InitAlt = new ModuleMethod(frame, 65, null, 0);
         listPickerJenisKelaminInit = new ModuleMethod(frame, 66, null, 0);
         listPickerJenisKelaminInitAlt = new ModuleMethod(frame, 67, null, 0);
-        this.List_Picker_jenis_kelamin$AfterPicking = new ModuleMethod(frame, 68, Lit190, 4097);
+        this.List_Picker_jenis_kelamin$AfterPicking = new ModuleMethod(frame, 68, LIST_PICKER_JENIS_KELAMIN_AFTER_PICKING, 4097);
         space11Init = new ModuleMethod(frame, 69, null, 0);
         space11InitAlt = new ModuleMethod(frame, 70, null, 0);
         horizArrange7Init = new ModuleMethod(frame, 71, null, 0);
@@ -4282,7 +4272,7 @@ public class Profil extends Form implements Runnable {
         label11InitAlt = new ModuleMethod(frame, 82, null, 0);
         datePickerTglLahirInit = new ModuleMethod(frame, 83, null, 0);
         datePickerTglLahirInitAlt = new ModuleMethod(frame, 84, null, 0);
-        this.Date_Picker_tgl_lahir$AfterDateSet = new ModuleMethod(frame, 85, Lit227, 0);
+        this.Date_Picker_tgl_lahir$AfterDateSet = new ModuleMethod(frame, 85, DATE_PICKER_TGL_LAHIR_AFTER_DATE_SET, 0);
         space13Init = new ModuleMethod(frame, 86, null, 0);
         space13InitAlt = new ModuleMethod(frame, 87, null, 0);
         horizArrange9Init = new ModuleMethod(frame, 88, null, 0);
@@ -4299,7 +4289,7 @@ public class Profil extends Form implements Runnable {
         label13InitAlt = new ModuleMethod(frame, 99, null, 0);
         listPickerKabupatenInit = new ModuleMethod(frame, 100, null, 0);
         listPickerKabupatenInitAlt = new ModuleMethod(frame, 101, null, 0);
-        this.List_Picker_kabupaten$AfterPicking = new ModuleMethod(frame, 102, Lit269, 4097);
+        this.List_Picker_kabupaten$AfterPicking = new ModuleMethod(frame, 102, LIST_PICKER_KABUPATEN_AFTER_PICKING, 4097);
         space15Init = new ModuleMethod(frame, 103, null, 0);
         space15InitAlt = new ModuleMethod(frame, 104, null, 0);
         horizArrange11Init = new ModuleMethod(frame, 105, null, 0);
@@ -4308,7 +4298,7 @@ public class Profil extends Form implements Runnable {
         label14InitAlt = new ModuleMethod(frame, 108, null, 0);
         listPickerKecamatanInit = new ModuleMethod(frame, 109, null, 0);
         listPickerKecamatanInitAlt = new ModuleMethod(frame, 110, null, 0);
-        this.List_Picker_kecamatan$AfterPicking = new ModuleMethod(frame, 111, Lit291, 4097);
+        this.List_Picker_kecamatan$AfterPicking = new ModuleMethod(frame, 111, LIST_PICKER_KECAMATAN_AFTER_PICKING, 4097);
         space16Init = new ModuleMethod(frame, 112, null, 0);
         space16InitAlt = new ModuleMethod(frame, 113, null, 0);
         horizArrange12Init = new ModuleMethod(frame, 114, null, 0);
@@ -4317,7 +4307,7 @@ public class Profil extends Form implements Runnable {
         label15InitAlt = new ModuleMethod(frame, 117, null, 0);
         listPickerKelurahanInit = new ModuleMethod(frame, 118, null, 0);
         listPickerKelurahanInitAlt = new ModuleMethod(frame, 119, null, 0);
-        this.List_Picker_kelurahan$AfterPicking = new ModuleMethod(frame, 120, Lit309, 4097);
+        this.List_Picker_kelurahan$AfterPicking = new ModuleMethod(frame, 120, LIST_PICKER_KELURAHAN_AFTER_PICKING, 4097);
         space17Init = new ModuleMethod(frame, 121, null, 0);
         space17InitAlt = new ModuleMethod(frame, 122, null, 0);
         horizArrange13Init = new ModuleMethod(frame, 123, null, 0);
@@ -4332,10 +4322,10 @@ public class Profil extends Form implements Runnable {
         horizArrange14InitAlt = new ModuleMethod(frame, 132, null, 0);
         btnSimpanInit = new ModuleMethod(frame, 133, null, 0);
         btnSimpanInitAlt = new ModuleMethod(frame, 134, null, 0);
-        this.btn_simpan$Click = new ModuleMethod(frame, 135, Lit343, 0);
+        this.btn_simpan$Click = new ModuleMethod(frame, 135, BTN_SIMPAN_CLICK, 0);
         btnBatalInit = new ModuleMethod(frame, 136, null, 0);
         btnBatalInitAlt = new ModuleMethod(frame, 137, null, 0);
-        this.btn_batal$Click = new ModuleMethod(frame, 138, Lit348, 0);
+        this.btn_batal$Click = new ModuleMethod(frame, 138, BTN_BATAL_CLICK, 0);
         space19Init = new ModuleMethod(frame, 139, null, 0);
         space19InitAlt = new ModuleMethod(frame, 140, null, 0);
         horizArrange15Init = new ModuleMethod(frame, 141, null, 0);
@@ -4354,14 +4344,14 @@ public class Profil extends Form implements Runnable {
         txtPassword2InitAlt = new ModuleMethod(frame, 154, null, 0);
         btnUbahPasswordInit = new ModuleMethod(frame, 155, null, 0);
         btnUbahPasswordInitAlt = new ModuleMethod(frame, 156, null, 0);
-        this.btn_ubah_password$Click = new ModuleMethod(frame, 157, Lit392, 0);
+        this.btn_ubah_password$Click = new ModuleMethod(frame, 157, BTN_UBAH_PASSWORD_CLICK, 0);
         horizArrange2Init = new ModuleMethod(frame, 158, null, 0);
         horizArrange2InitAlt = new ModuleMethod(frame, 159, null, 0);
         vertArrange1Init = new ModuleMethod(frame, 160, null, 0);
         vertArrange1InitAlt = new ModuleMethod(frame, 161, null, 0);
         btnHomeInit = new ModuleMethod(frame, 162, null, 0);
         btnHomeInitAlt = new ModuleMethod(frame, 163, null, 0);
-        this.btn_home$Click = new ModuleMethod(frame, 164, Lit406, 0);
+        this.btn_home$Click = new ModuleMethod(frame, 164, BTN_HOME_CLICK, 0);
         label2Init = new ModuleMethod(frame, 165, null, 0);
         label2InitAlt = new ModuleMethod(frame, 166, null, 0);
         space3Init = new ModuleMethod(frame, 167, null, 0);
@@ -4370,7 +4360,7 @@ public class Profil extends Form implements Runnable {
         vertArrange2InitAlt = new ModuleMethod(frame, 170, null, 0);
         btnAktivitasInit = new ModuleMethod(frame, 171, null, 0);
         btnAktivitasInitAlt = new ModuleMethod(frame, 172, null, 0);
-        this.btn_aktivitas$Click = new ModuleMethod(frame, 173, Lit424, 0);
+        this.btn_aktivitas$Click = new ModuleMethod(frame, 173, BTN_AKTIVITAS_CLICK, 0);
         label3Init = new ModuleMethod(frame, 174, null, 0);
         label3InitAlt = new ModuleMethod(frame, 175, null, 0);
         space4Init = new ModuleMethod(frame, 176, null, 0);
@@ -4393,20 +4383,20 @@ public class Profil extends Form implements Runnable {
         space2InitAlt = new ModuleMethod(frame, 193, null, 0);
         btnLaporInit = new ModuleMethod(frame, 194, null, 0);
         btnLaporInitAlt = new ModuleMethod(frame, 195, null, 0);
-        this.btn_lapor$Click = new ModuleMethod(frame, 196, Lit469, 0);
-        this.Web_email_by_username$GotText = new ModuleMethod(frame, 197, Lit475, 16388);
-        this.Web_nama_by_username$GotText = new ModuleMethod(frame, 198, Lit479, 16388);
-        this.Web_jenis_kelamin_by_username$GotText = new ModuleMethod(frame, 199, Lit483, 16388);
-        this.Web_tempat_lahir_by_username$GotText = new ModuleMethod(frame, 200, Lit486, 16388);
-        this.Web_tanggal_lahir_by_username$GotText = new ModuleMethod(frame, 201, Lit490, 16388);
-        this.Web_alamat_by_username$GotText = new ModuleMethod(frame, 202, Lit493, 16388);
-        this.Web_kabupaten_by_username$GotText = new ModuleMethod(frame, 203, Lit497, 16388);
-        this.Web_list_picker_kabupaten$GotText = new ModuleMethod(frame, 204, Lit503, 16388);
-        this.Web_kecamatan_by_username$GotText = new ModuleMethod(frame, 205, Lit507, 16388);
-        this.Web_list_picker_kecamatan$GotText = new ModuleMethod(frame, 206, Lit511, 16388);
-        this.Web_kelurahan_by_username$GotText = new ModuleMethod(frame, 207, Lit515, 16388);
-        this.Web_list_picker_kelurahan$GotText = new ModuleMethod(frame, 208, Lit519, 16388);
-        this.Web_pekerjaan_by_username$GotText = new ModuleMethod(frame, 209, Lit522, 16388);
+        this.btn_lapor$Click = new ModuleMethod(frame, 196, BTN_LAPOR_CLICK, 0);
+        this.Web_email_by_username$GotText = new ModuleMethod(frame, 197, WEB_EMAIL_BY_USERNAME_GOT_TEXT, 16388);
+        this.Web_nama_by_username$GotText = new ModuleMethod(frame, 198, WEB_NAMA_BY_USERNAME_GOT_TEXT, 16388);
+        this.Web_jenis_kelamin_by_username$GotText = new ModuleMethod(frame, 199, WEB_JENIS_KELAMIN_BY_USERNAME_GOT_TEXT, 16388);
+        this.Web_tempat_lahir_by_username$GotText = new ModuleMethod(frame, 200, WEB_TEMPAT_LAHIR_BY_USERNAME_GOT_TEXT, 16388);
+        this.Web_tanggal_lahir_by_username$GotText = new ModuleMethod(frame, 201, WEB_TANGGAL_LAHIR_BY_USERNAME_GOT_TEXT, 16388);
+        this.Web_alamat_by_username$GotText = new ModuleMethod(frame, 202, WEB_ALAMAT_BY_USERNAME_GOT_TEXT, 16388);
+        this.Web_kabupaten_by_username$GotText = new ModuleMethod(frame, 203, WEB_KABUPATEN_BY_USERNAME_GOT_TEXT, 16388);
+        this.Web_list_picker_kabupaten$GotText = new ModuleMethod(frame, 204, WEB_LIST_PICKER_KABUPATEN_GOT_TEXT, 16388);
+        this.Web_kecamatan_by_username$GotText = new ModuleMethod(frame, 205, WEB_KECAMATAN_BY_USERNAME_GOT_TEXT, 16388);
+        this.Web_list_picker_kecamatan$GotText = new ModuleMethod(frame, 206, WEB_LIST_PICKER_KECAMATAN_GOT_TEXT, 16388);
+        this.Web_kelurahan_by_username$GotText = new ModuleMethod(frame, 207, WEB_KELURAHAN_BY_USERNAME_GOT_TEXT, 16388);
+        this.Web_list_picker_kelurahan$GotText = new ModuleMethod(frame, 208, WEB_LIST_PICKER_KELURAHAN_GOT_TEXT, 16388);
+        this.Web_pekerjaan_by_username$GotText = new ModuleMethod(frame, 209, WEB_PEKERJAAN_BY_USERNAME_GOT_TEXT, 16388);
         notifier1Init = new ModuleMethod(frame, 210, null, 0);
         notifier1InitAlt = new ModuleMethod(frame, 211, null, 0);
     }
