@@ -58,174 +58,174 @@ import kawa.standard.Scheme;
 
 public class Profil extends Form implements Runnable {
     public static Profil Profil;
-    static ModuleMethod nullValueThunk = null;
-    static ModuleMethod formAfterCreationThunk = null;
+    static ModuleMethod globalVarDefaultInit = null;
+    static ModuleMethod formAfterCreationInit = null;
+    static ModuleMethod space1ReplInit = null;
     static ModuleMethod space1Init = null;
-    static ModuleMethod space1InitAlt = null;
-    static ModuleMethod horizArrange1Init = null;
-    static ModuleMethod horizArrange1InitAlt = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod image1ReplInit = null;
     static ModuleMethod image1Init = null;
-    static ModuleMethod image1InitAlt = null;
+    static ModuleMethod label1ReplInit = null;
     static ModuleMethod label1Init = null;
-    static ModuleMethod label1InitAlt = null;
+    static ModuleMethod space5ReplInit = null;
     static ModuleMethod space5Init = null;
-    static ModuleMethod space5InitAlt = null;
+    static ModuleMethod btnKeluarReplInit = null;
     static ModuleMethod btnKeluarInit = null;
-    static ModuleMethod btnKeluarInitAlt = null;
-    static ModuleMethod vertScrollArrange1Init = null;
-    static ModuleMethod vertScrollArrange1InitAlt = null;
+    static ModuleMethod verticalScrollArrangement1ReplInit = null;
+    static ModuleMethod verticalScrollArrangement1Init = null;
+    static ModuleMethod space7ReplInit = null;
     static ModuleMethod space7Init = null;
-    static ModuleMethod space7InitAlt = null;
-    static ModuleMethod horizArrange3Init = null;
-    static ModuleMethod horizArrange3InitAlt = null;
+    static ModuleMethod horizontalArrangement3ReplInit = null;
+    static ModuleMethod horizontalArrangement3Init = null;
+    static ModuleMethod label4ReplInit = null;
     static ModuleMethod label4Init = null;
-    static ModuleMethod label4InitAlt = null;
+    static ModuleMethod txtNoHandphoneReplInit = null;
     static ModuleMethod txtNoHandphoneInit = null;
-    static ModuleMethod txtNoHandphoneInitAlt = null;
+    static ModuleMethod space8ReplInit = null;
     static ModuleMethod space8Init = null;
-    static ModuleMethod space8InitAlt = null;
-    static ModuleMethod horizArrange4Init = null;
-    static ModuleMethod horizArrange4InitAlt = null;
+    static ModuleMethod horizontalArrangement4ReplInit = null;
+    static ModuleMethod horizontalArrangement4Init = null;
+    static ModuleMethod label7ReplInit = null;
     static ModuleMethod label7Init = null;
-    static ModuleMethod label7InitAlt = null;
+    static ModuleMethod txtEmailReplInit = null;
     static ModuleMethod txtEmailInit = null;
-    static ModuleMethod txtEmailInitAlt = null;
+    static ModuleMethod space9ReplInit = null;
     static ModuleMethod space9Init = null;
-    static ModuleMethod space9InitAlt = null;
-    static ModuleMethod horizArrange5Init = null;
-    static ModuleMethod horizArrange5InitAlt = null;
+    static ModuleMethod horizontalArrangement5ReplInit = null;
+    static ModuleMethod horizontalArrangement5Init = null;
+    static ModuleMethod label8ReplInit = null;
     static ModuleMethod label8Init = null;
-    static ModuleMethod label8InitAlt = null;
+    static ModuleMethod txtNamaReplInit = null;
     static ModuleMethod txtNamaInit = null;
-    static ModuleMethod txtNamaInitAlt = null;
+    static ModuleMethod space10ReplInit = null;
     static ModuleMethod space10Init = null;
-    static ModuleMethod space10InitAlt = null;
-    static ModuleMethod horizArrange6Init = null;
-    static ModuleMethod horizArrange6InitAlt = null;
+    static ModuleMethod horizontalArrangement6ReplInit = null;
+    static ModuleMethod horizontalArrangement6Init = null;
+    static ModuleMethod label9ReplInit = null;
     static ModuleMethod label9Init = null;
-    static ModuleMethod label9InitAlt = null;
+    static ModuleMethod listPickerJenisKelaminReplInit = null;
     static ModuleMethod listPickerJenisKelaminInit = null;
-    static ModuleMethod listPickerJenisKelaminInitAlt = null;
+    static ModuleMethod space11ReplInit = null;
     static ModuleMethod space11Init = null;
-    static ModuleMethod space11InitAlt = null;
-    static ModuleMethod horizArrange7Init = null;
-    static ModuleMethod horizArrange7InitAlt = null;
+    static ModuleMethod horizontalArrangement7ReplInit = null;
+    static ModuleMethod horizontalArrangement7Init = null;
+    static ModuleMethod label10ReplInit = null;
     static ModuleMethod label10Init = null;
-    static ModuleMethod label10InitAlt = null;
+    static ModuleMethod txtTempatLahirReplInit = null;
     static ModuleMethod txtTempatLahirInit = null;
-    static ModuleMethod txtTempatLahirInitAlt = null;
+    static ModuleMethod space12ReplInit = null;
     static ModuleMethod space12Init = null;
-    static ModuleMethod space12InitAlt = null;
-    static ModuleMethod horizArrange8Init = null;
-    static ModuleMethod horizArrange8InitAlt = null;
+    static ModuleMethod horizontalArrangement8ReplInit = null;
+    static ModuleMethod horizontalArrangement8Init = null;
+    static ModuleMethod label11ReplInit = null;
     static ModuleMethod label11Init = null;
-    static ModuleMethod label11InitAlt = null;
+    static ModuleMethod datePickerTglLahirReplInit = null;
     static ModuleMethod datePickerTglLahirInit = null;
-    static ModuleMethod datePickerTglLahirInitAlt = null;
+    static ModuleMethod space13ReplInit = null;
     static ModuleMethod space13Init = null;
-    static ModuleMethod space13InitAlt = null;
-    static ModuleMethod horizArrange9Init = null;
-    static ModuleMethod horizArrange9InitAlt = null;
+    static ModuleMethod horizontalArrangement9ReplInit = null;
+    static ModuleMethod horizontalArrangement9Init = null;
+    static ModuleMethod label12ReplInit = null;
     static ModuleMethod label12Init = null;
-    static ModuleMethod label12InitAlt = null;
+    static ModuleMethod txtAlamatReplInit = null;
     static ModuleMethod txtAlamatInit = null;
-    static ModuleMethod txtAlamatInitAlt = null;
+    static ModuleMethod space14ReplInit = null;
     static ModuleMethod space14Init = null;
-    static ModuleMethod space14InitAlt = null;
-    static ModuleMethod horizArrange10Init = null;
-    static ModuleMethod horizArrange10InitAlt = null;
+    static ModuleMethod horizontalArrangement10ReplInit = null;
+    static ModuleMethod horizontalArrangement10Init = null;
+    static ModuleMethod label13ReplInit = null;
     static ModuleMethod label13Init = null;
-    static ModuleMethod label13InitAlt = null;
+    static ModuleMethod listPickerKabupatenReplInit = null;
     static ModuleMethod listPickerKabupatenInit = null;
-    static ModuleMethod listPickerKabupatenInitAlt = null;
+    static ModuleMethod space15ReplInit = null;
     static ModuleMethod space15Init = null;
-    static ModuleMethod space15InitAlt = null;
-    static ModuleMethod horizArrange11Init = null;
-    static ModuleMethod horizArrange11InitAlt = null;
+    static ModuleMethod horizontalArrangement11ReplInit = null;
+    static ModuleMethod horizontalArrangement11Init = null;
+    static ModuleMethod label14ReplInit = null;
     static ModuleMethod label14Init = null;
-    static ModuleMethod label14InitAlt = null;
+    static ModuleMethod listPickerKecamatanReplInit = null;
     static ModuleMethod listPickerKecamatanInit = null;
-    static ModuleMethod listPickerKecamatanInitAlt = null;
+    static ModuleMethod space16ReplInit = null;
     static ModuleMethod space16Init = null;
-    static ModuleMethod space16InitAlt = null;
-    static ModuleMethod horizArrange12Init = null;
-    static ModuleMethod horizArrange12InitAlt = null;
+    static ModuleMethod horizontalArrangement12ReplInit = null;
+    static ModuleMethod horizontalArrangement12Init = null;
+    static ModuleMethod label15ReplInit = null;
     static ModuleMethod label15Init = null;
-    static ModuleMethod label15InitAlt = null;
+    static ModuleMethod listPickerKelurahanReplInit = null;
     static ModuleMethod listPickerKelurahanInit = null;
-    static ModuleMethod listPickerKelurahanInitAlt = null;
+    static ModuleMethod space17ReplInit = null;
     static ModuleMethod space17Init = null;
-    static ModuleMethod space17InitAlt = null;
-    static ModuleMethod horizArrange13Init = null;
-    static ModuleMethod horizArrange13InitAlt = null;
+    static ModuleMethod horizontalArrangement13ReplInit = null;
+    static ModuleMethod horizontalArrangement13Init = null;
+    static ModuleMethod label16ReplInit = null;
     static ModuleMethod label16Init = null;
-    static ModuleMethod label16InitAlt = null;
+    static ModuleMethod txtPekerjaanReplInit = null;
     static ModuleMethod txtPekerjaanInit = null;
-    static ModuleMethod txtPekerjaanInitAlt = null;
+    static ModuleMethod space18ReplInit = null;
     static ModuleMethod space18Init = null;
-    static ModuleMethod space18InitAlt = null;
-    static ModuleMethod horizArrange14Init = null;
-    static ModuleMethod horizArrange14InitAlt = null;
+    static ModuleMethod horizontalArrangement14ReplInit = null;
+    static ModuleMethod horizontalArrangement14Init = null;
+    static ModuleMethod btnSimpanReplInit = null;
     static ModuleMethod btnSimpanInit = null;
-    static ModuleMethod btnSimpanInitAlt = null;
+    static ModuleMethod btnBatalReplInit = null;
     static ModuleMethod btnBatalInit = null;
-    static ModuleMethod btnBatalInitAlt = null;
+    static ModuleMethod space19ReplInit = null;
     static ModuleMethod space19Init = null;
-    static ModuleMethod space19InitAlt = null;
-    static ModuleMethod horizArrange15Init = null;
-    static ModuleMethod horizArrange15InitAlt = null;
+    static ModuleMethod horizontalArrangement15ReplInit = null;
+    static ModuleMethod horizontalArrangement15Init = null;
+    static ModuleMethod label17ReplInit = null;
     static ModuleMethod label17Init = null;
-    static ModuleMethod label17InitAlt = null;
+    static ModuleMethod txtPasswordReplInit = null;
     static ModuleMethod txtPasswordInit = null;
-    static ModuleMethod txtPasswordInitAlt = null;
+    static ModuleMethod space20ReplInit = null;
     static ModuleMethod space20Init = null;
-    static ModuleMethod space20InitAlt = null;
-    static ModuleMethod horizArrange16Init = null;
-    static ModuleMethod horizArrange16InitAlt = null;
+    static ModuleMethod horizontalArrangement16ReplInit = null;
+    static ModuleMethod horizontalArrangement16Init = null;
+    static ModuleMethod label18ReplInit = null;
     static ModuleMethod label18Init = null;
-    static ModuleMethod label18InitAlt = null;
+    static ModuleMethod txtPassword2ReplInit = null;
     static ModuleMethod txtPassword2Init = null;
-    static ModuleMethod txtPassword2InitAlt = null;
+    static ModuleMethod btnUbahPasswordReplInit = null;
     static ModuleMethod btnUbahPasswordInit = null;
-    static ModuleMethod btnUbahPasswordInitAlt = null;
-    static ModuleMethod horizArrange2Init = null;
-    static ModuleMethod horizArrange2InitAlt = null;
-    static ModuleMethod vertArrange1Init = null;
-    static ModuleMethod vertArrange1InitAlt = null;
+    static ModuleMethod horizontalArrangement2ReplInit = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod verticalArrangement1ReplInit = null;
+    static ModuleMethod verticalArrangement1Init = null;
+    static ModuleMethod btnHomeReplInit = null;
     static ModuleMethod btnHomeInit = null;
-    static ModuleMethod btnHomeInitAlt = null;
+    static ModuleMethod label2ReplInit = null;
     static ModuleMethod label2Init = null;
-    static ModuleMethod label2InitAlt = null;
+    static ModuleMethod space3ReplInit = null;
     static ModuleMethod space3Init = null;
-    static ModuleMethod space3InitAlt = null;
-    static ModuleMethod vertArrange2Init = null;
-    static ModuleMethod vertArrange2InitAlt = null;
+    static ModuleMethod verticalArrangement2ReplInit = null;
+    static ModuleMethod verticalArrangement2Init = null;
+    static ModuleMethod btnAktivitasReplInit = null;
     static ModuleMethod btnAktivitasInit = null;
-    static ModuleMethod btnAktivitasInitAlt = null;
+    static ModuleMethod label3ReplInit = null;
     static ModuleMethod label3Init = null;
-    static ModuleMethod label3InitAlt = null;
+    static ModuleMethod space4ReplInit = null;
     static ModuleMethod space4Init = null;
-    static ModuleMethod space4InitAlt = null;
-    static ModuleMethod vertArrange4Init = null;
-    static ModuleMethod vertArrange4InitAlt = null;
+    static ModuleMethod verticalArrangement4ReplInit = null;
+    static ModuleMethod verticalArrangement4Init = null;
+    static ModuleMethod btnNotifikasiReplInit = null;
     static ModuleMethod btnNotifikasiInit = null;
-    static ModuleMethod btnNotifikasiInitAlt = null;
+    static ModuleMethod label5ReplInit = null;
     static ModuleMethod label5Init = null;
-    static ModuleMethod label5InitAlt = null;
+    static ModuleMethod space6ReplInit = null;
     static ModuleMethod space6Init = null;
-    static ModuleMethod space6InitAlt = null;
-    static ModuleMethod vertArrange5Init = null;
-    static ModuleMethod vertArrange5InitAlt = null;
+    static ModuleMethod verticalArrangement5ReplInit = null;
+    static ModuleMethod verticalArrangement5Init = null;
+    static ModuleMethod btnProfilReplInit = null;
     static ModuleMethod btnProfilInit = null;
-    static ModuleMethod btnProfilInitAlt = null;
+    static ModuleMethod label6ReplInit = null;
     static ModuleMethod label6Init = null;
-    static ModuleMethod label6InitAlt = null;
+    static ModuleMethod space2ReplInit = null;
     static ModuleMethod space2Init = null;
-    static ModuleMethod space2InitAlt = null;
+    static ModuleMethod btnLaporReplInit = null;
     static ModuleMethod btnLaporInit = null;
-    static ModuleMethod btnLaporInitAlt = null;
+    static ModuleMethod notifier1ReplInit = null;
     static ModuleMethod notifier1Init = null;
-    static ModuleMethod notifier1InitAlt = null;
     static final SimpleSymbol TYPE_TEXT;
     static final SimpleSymbol LOOKUP_HANDLER_NAME;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_NAME;
@@ -1725,7 +1725,7 @@ public class Profil extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(PROFIL_NAME, TITLE, "Profil", TYPE_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(PROFIL_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
+            addToFormDoAfterCreation(new Promise(formAfterCreationInit));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(PROFIL_INITIALIZE, Profil$Initialize);
@@ -1739,39 +1739,39 @@ public class Profil extends Form implements Runnable {
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SPACE1_CLASS_REPL, SPACE1, space1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SPACE1_CLASS_REPL, SPACE1, space1ReplInit), consumer);
         } else {
-            addToComponents(formSymbol, SPACE1_CLASS, SPACE1, space1InitAlt);
+            addToComponents(formSymbol, SPACE1_CLASS, SPACE1, space1Init);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizArrange1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), consumer);
         } else {
-            addToComponents(formSymbol, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizArrange1InitAlt);
+            addToComponents(formSymbol, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS_REPL, IMAGE1, image1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS_REPL, IMAGE1, image1ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS, IMAGE1, image1InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS, IMAGE1, image1Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_REPL, LABEL1, label1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS_REPL, LABEL1, label1ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS, LABEL1, label1InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS, LABEL1, label1Init);
         }
         Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SPACE5_CLASS_REPL, SPACE5, space5Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SPACE5_CLASS_REPL, SPACE5, space5ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, SPACE5_CLASS, SPACE5, space5InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, SPACE5_CLASS, SPACE5, space5Init);
         }
         btn_keluar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BTN_KELUAR_CLASS_REPL, BTN_KELUAR, btnKeluarInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BTN_KELUAR_CLASS_REPL, BTN_KELUAR, btnKeluarReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, BTN_KELUAR_CLASS, BTN_KELUAR, btnKeluarInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, BTN_KELUAR_CLASS, BTN_KELUAR, btnKeluarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTN_KELUAR_CLICK, btn_keluar$Click);
@@ -1785,105 +1785,105 @@ public class Profil extends Form implements Runnable {
         }
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, VERTICAL_SCROLL_ARRANGEMENT1_CLASS_REPL, VERTICAL_SCROLL_ARRANGEMENT1, vertScrollArrange1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, VERTICAL_SCROLL_ARRANGEMENT1_CLASS_REPL, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplInit), consumer);
         } else {
-            addToComponents(formSymbol, VERTICAL_SCROLL_ARRANGEMENT1_CLASS, VERTICAL_SCROLL_ARRANGEMENT1, vertScrollArrange1InitAlt);
+            addToComponents(formSymbol, VERTICAL_SCROLL_ARRANGEMENT1_CLASS, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Init);
         }
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE7_CLASS_REPL, SPACE7, space7Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE7_CLASS_REPL, SPACE7, space7ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE7_CLASS, SPACE7, space7InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE7_CLASS, SPACE7, space7Init);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, HORIZONTAL_ARRANGEMENT3, horizArrange3Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, horizArrange3InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL4_CLASS_REPL, LABEL4, label4Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL4_CLASS_REPL, LABEL4, label4ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL4_CLASS, LABEL4, label4InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL4_CLASS, LABEL4, label4Init);
         }
         txt_no_handphone = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, TXT_NO_HANDPHONE_CLASS_REPL, TXT_NO_HANDPHONE, txtNoHandphoneInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, TXT_NO_HANDPHONE_CLASS_REPL, TXT_NO_HANDPHONE, txtNoHandphoneReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, TXT_NO_HANDPHONE_CLASS, TXT_NO_HANDPHONE, txtNoHandphoneInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, TXT_NO_HANDPHONE_CLASS, TXT_NO_HANDPHONE, txtNoHandphoneInit);
         }
         Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE8_CLASS_REPL, SPACE8, space8Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE8_CLASS_REPL, SPACE8, space8ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE8_CLASS, SPACE8, space8InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE8_CLASS, SPACE8, space8Init);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_CLASS_REPL, HORIZONTAL_ARRANGEMENT4, horizArrange4Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_CLASS_REPL, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4, horizArrange4InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL7_CLASS_REPL, LABEL7, label7Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL7_CLASS_REPL, LABEL7, label7ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL7_CLASS, LABEL7, label7InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL7_CLASS, LABEL7, label7Init);
         }
         txt_email = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, TXT_EMAIL_CLASS_REPL, TXT_EMAIL, txtEmailInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, TXT_EMAIL_CLASS_REPL, TXT_EMAIL, txtEmailReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT4, TXT_EMAIL_CLASS, TXT_EMAIL, txtEmailInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, TXT_EMAIL_CLASS, TXT_EMAIL, txtEmailInit);
         }
         Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE9_CLASS_REPL, SPACE9, space9Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE9_CLASS_REPL, SPACE9, space9ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE9_CLASS, SPACE9, space9InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE9_CLASS, SPACE9, space9Init);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_CLASS_REPL, HORIZONTAL_ARRANGEMENT5, horizArrange5Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_CLASS_REPL, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_CLASS, HORIZONTAL_ARRANGEMENT5, horizArrange5InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_CLASS, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Init);
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL8_CLASS_REPL, LABEL8, label8Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL8_CLASS_REPL, LABEL8, label8ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL8_CLASS, LABEL8, label8InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL8_CLASS, LABEL8, label8Init);
         }
         txt_nama = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, TXT_NAMA_CLASS_REPL, TXT_NAMA, txtNamaInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, TXT_NAMA_CLASS_REPL, TXT_NAMA, txtNamaReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT5, TXT_NAMA_CLASS, TXT_NAMA, txtNamaInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT5, TXT_NAMA_CLASS, TXT_NAMA, txtNamaInit);
         }
         Space10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE10_CLASS_REPL, SPACE10, space10Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE10_CLASS_REPL, SPACE10, space10ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE10_CLASS, SPACE10, space10InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE10_CLASS, SPACE10, space10Init);
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_CLASS_REPL, HORIZONTAL_ARRANGEMENT6, horizArrange6Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_CLASS_REPL, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_CLASS, HORIZONTAL_ARRANGEMENT6, horizArrange6InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_CLASS, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Init);
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL9_CLASS_REPL, LABEL9, label9Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL9_CLASS_REPL, LABEL9, label9ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL9_CLASS, LABEL9, label9InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL9_CLASS, LABEL9, label9Init);
         }
         List_Picker_jenis_kelamin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LIST_PICKER_JENIS_KELAMIN_CLASS_REPL, LIST_PICKER_JENIS_KELAMIN, listPickerJenisKelaminInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LIST_PICKER_JENIS_KELAMIN_CLASS_REPL, LIST_PICKER_JENIS_KELAMIN, listPickerJenisKelaminReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT6, LIST_PICKER_JENIS_KELAMIN_CLASS, LIST_PICKER_JENIS_KELAMIN, listPickerJenisKelaminInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT6, LIST_PICKER_JENIS_KELAMIN_CLASS, LIST_PICKER_JENIS_KELAMIN, listPickerJenisKelaminInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(LIST_PICKER_JENIS_KELAMIN_AFTER_PICKING, List_Picker_jenis_kelamin$AfterPicking);
@@ -1897,51 +1897,51 @@ public class Profil extends Form implements Runnable {
         }
         Space11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE11_CLASS_REPL, SPACE11, space11Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE11_CLASS_REPL, SPACE11, space11ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE11_CLASS, SPACE11, space11InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE11_CLASS, SPACE11, space11Init);
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_CLASS_REPL, HORIZONTAL_ARRANGEMENT7, horizArrange7Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_CLASS_REPL, HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_CLASS, HORIZONTAL_ARRANGEMENT7, horizArrange7InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_CLASS, HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Init);
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL10_CLASS_REPL, LABEL10, label10Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL10_CLASS_REPL, LABEL10, label10ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL10_CLASS, LABEL10, label10InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL10_CLASS, LABEL10, label10Init);
         }
         txt_tempat_lahir = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, TXT_TEMPAT_LAHIR_CLASS_REPL, TXT_TEMPAT_LAHIR, txtTempatLahirInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, TXT_TEMPAT_LAHIR_CLASS_REPL, TXT_TEMPAT_LAHIR, txtTempatLahirReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT7, TXT_TEMPAT_LAHIR_CLASS, TXT_TEMPAT_LAHIR, txtTempatLahirInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT7, TXT_TEMPAT_LAHIR_CLASS, TXT_TEMPAT_LAHIR, txtTempatLahirInit);
         }
         Space12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE12_CLASS_REPL, SPACE12, space12Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE12_CLASS_REPL, SPACE12, space12ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE12_CLASS, SPACE12, space12InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE12_CLASS, SPACE12, space12Init);
         }
         Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_CLASS_REPL, HORIZONTAL_ARRANGEMENT8, horizArrange8Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_CLASS_REPL, HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_CLASS, HORIZONTAL_ARRANGEMENT8, horizArrange8InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_CLASS, HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Init);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL11_CLASS_REPL, LABEL11, label11Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, LABEL11_CLASS_REPL, LABEL11, label11ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL11_CLASS, LABEL11, label11InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT8, LABEL11_CLASS, LABEL11, label11Init);
         }
         Date_Picker_tgl_lahir = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, DATE_PICKER_TGL_LAHIR_CLASS_REPL, DATE_PICKER_TGL_LAHIR, datePickerTglLahirInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, DATE_PICKER_TGL_LAHIR_CLASS_REPL, DATE_PICKER_TGL_LAHIR, datePickerTglLahirReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT8, DATE_PICKER_TGL_LAHIR_CLASS, DATE_PICKER_TGL_LAHIR, datePickerTglLahirInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT8, DATE_PICKER_TGL_LAHIR_CLASS, DATE_PICKER_TGL_LAHIR, datePickerTglLahirInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(DATE_PICKER_TGL_LAHIR_AFTER_DATE_SET, Date_Picker_tgl_lahir$AfterDateSet);
@@ -1955,51 +1955,51 @@ public class Profil extends Form implements Runnable {
         }
         Space13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE13_CLASS_REPL, SPACE13, space13Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE13_CLASS_REPL, SPACE13, space13ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE13_CLASS, SPACE13, space13InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE13_CLASS, SPACE13, space13Init);
         }
         Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_CLASS_REPL, HORIZONTAL_ARRANGEMENT9, horizArrange9Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_CLASS_REPL, HORIZONTAL_ARRANGEMENT9, horizontalArrangement9ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_CLASS, HORIZONTAL_ARRANGEMENT9, horizArrange9InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_CLASS, HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Init);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL12_CLASS_REPL, LABEL12, label12Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL12_CLASS_REPL, LABEL12, label12ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL12_CLASS, LABEL12, label12InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL12_CLASS, LABEL12, label12Init);
         }
         txt_alamat = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, TXT_ALAMAT_CLASS_REPL, TXT_ALAMAT, txtAlamatInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, TXT_ALAMAT_CLASS_REPL, TXT_ALAMAT, txtAlamatReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT9, TXT_ALAMAT_CLASS, TXT_ALAMAT, txtAlamatInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT9, TXT_ALAMAT_CLASS, TXT_ALAMAT, txtAlamatInit);
         }
         Space14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE14_CLASS_REPL, SPACE14, space14Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE14_CLASS_REPL, SPACE14, space14ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE14_CLASS, SPACE14, space14InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE14_CLASS, SPACE14, space14Init);
         }
         Horizontal_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_CLASS_REPL, HORIZONTAL_ARRANGEMENT10, horizArrange10Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_CLASS_REPL, HORIZONTAL_ARRANGEMENT10, horizontalArrangement10ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_CLASS, HORIZONTAL_ARRANGEMENT10, horizArrange10InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_CLASS, HORIZONTAL_ARRANGEMENT10, horizontalArrangement10Init);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10, LABEL13_CLASS_REPL, LABEL13, label13Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10, LABEL13_CLASS_REPL, LABEL13, label13ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT10, LABEL13_CLASS, LABEL13, label13InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT10, LABEL13_CLASS, LABEL13, label13Init);
         }
         List_Picker_kabupaten = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10, LIST_PICKER_KABUPATEN_CLASS_REPL, LIST_PICKER_KABUPATEN, listPickerKabupatenInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10, LIST_PICKER_KABUPATEN_CLASS_REPL, LIST_PICKER_KABUPATEN, listPickerKabupatenReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT10, LIST_PICKER_KABUPATEN_CLASS, LIST_PICKER_KABUPATEN, listPickerKabupatenInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT10, LIST_PICKER_KABUPATEN_CLASS, LIST_PICKER_KABUPATEN, listPickerKabupatenInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(LIST_PICKER_KABUPATEN_AFTER_PICKING, List_Picker_kabupaten$AfterPicking);
@@ -2013,27 +2013,27 @@ public class Profil extends Form implements Runnable {
         }
         Space15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE15_CLASS_REPL, SPACE15, space15Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE15_CLASS_REPL, SPACE15, space15ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE15_CLASS, SPACE15, space15InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE15_CLASS, SPACE15, space15Init);
         }
         Horizontal_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_CLASS_REPL, HORIZONTAL_ARRANGEMENT11, horizArrange11Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_CLASS_REPL, HORIZONTAL_ARRANGEMENT11, horizontalArrangement11ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_CLASS, HORIZONTAL_ARRANGEMENT11, horizArrange11InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_CLASS, HORIZONTAL_ARRANGEMENT11, horizontalArrangement11Init);
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11, LABEL14_CLASS_REPL, LABEL14, label14Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11, LABEL14_CLASS_REPL, LABEL14, label14ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT11, LABEL14_CLASS, LABEL14, label14InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT11, LABEL14_CLASS, LABEL14, label14Init);
         }
         List_Picker_kecamatan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11, LIST_PICKER_KECAMATAN_CLASS_REPL, LIST_PICKER_KECAMATAN, listPickerKecamatanInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11, LIST_PICKER_KECAMATAN_CLASS_REPL, LIST_PICKER_KECAMATAN, listPickerKecamatanReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT11, LIST_PICKER_KECAMATAN_CLASS, LIST_PICKER_KECAMATAN, listPickerKecamatanInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT11, LIST_PICKER_KECAMATAN_CLASS, LIST_PICKER_KECAMATAN, listPickerKecamatanInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(LIST_PICKER_KECAMATAN_AFTER_PICKING, List_Picker_kecamatan$AfterPicking);
@@ -2047,27 +2047,27 @@ public class Profil extends Form implements Runnable {
         }
         Space16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE16_CLASS_REPL, SPACE16, space16Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE16_CLASS_REPL, SPACE16, space16ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE16_CLASS, SPACE16, space16InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE16_CLASS, SPACE16, space16Init);
         }
         Horizontal_Arrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT12_CLASS_REPL, HORIZONTAL_ARRANGEMENT12, horizArrange12Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT12_CLASS_REPL, HORIZONTAL_ARRANGEMENT12, horizontalArrangement12ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT12_CLASS, HORIZONTAL_ARRANGEMENT12, horizArrange12InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT12_CLASS, HORIZONTAL_ARRANGEMENT12, horizontalArrangement12Init);
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT12, LABEL15_CLASS_REPL, LABEL15, label15Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT12, LABEL15_CLASS_REPL, LABEL15, label15ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT12, LABEL15_CLASS, LABEL15, label15InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT12, LABEL15_CLASS, LABEL15, label15Init);
         }
         List_Picker_kelurahan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT12, LIST_PICKER_KELURAHAN_CLASS_REPL, LIST_PICKER_KELURAHAN, listPickerKelurahanInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT12, LIST_PICKER_KELURAHAN_CLASS_REPL, LIST_PICKER_KELURAHAN, listPickerKelurahanReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT12, LIST_PICKER_KELURAHAN_CLASS, LIST_PICKER_KELURAHAN, listPickerKelurahanInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT12, LIST_PICKER_KELURAHAN_CLASS, LIST_PICKER_KELURAHAN, listPickerKelurahanInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(LIST_PICKER_KELURAHAN_AFTER_PICKING, List_Picker_kelurahan$AfterPicking);
@@ -2081,45 +2081,45 @@ public class Profil extends Form implements Runnable {
         }
         Space17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE17_CLASS_REPL, SPACE17, space17Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE17_CLASS_REPL, SPACE17, space17ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE17_CLASS, SPACE17, space17InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE17_CLASS, SPACE17, space17Init);
         }
         Horizontal_Arrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT13_CLASS_REPL, HORIZONTAL_ARRANGEMENT13, horizArrange13Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT13_CLASS_REPL, HORIZONTAL_ARRANGEMENT13, horizontalArrangement13ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT13_CLASS, HORIZONTAL_ARRANGEMENT13, horizArrange13InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT13_CLASS, HORIZONTAL_ARRANGEMENT13, horizontalArrangement13Init);
         }
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13, LABEL16_CLASS_REPL, LABEL16, label16Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13, LABEL16_CLASS_REPL, LABEL16, label16ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT13, LABEL16_CLASS, LABEL16, label16InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT13, LABEL16_CLASS, LABEL16, label16Init);
         }
         txt_pekerjaan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13, TXT_PEKERJAAN_CLASS_REPL, TXT_PEKERJAAN, txtPekerjaanInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13, TXT_PEKERJAAN_CLASS_REPL, TXT_PEKERJAAN, txtPekerjaanReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT13, TXT_PEKERJAAN_CLASS, TXT_PEKERJAAN, txtPekerjaanInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT13, TXT_PEKERJAAN_CLASS, TXT_PEKERJAAN, txtPekerjaanInit);
         }
         Space18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE18_CLASS_REPL, SPACE18, space18Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE18_CLASS_REPL, SPACE18, space18ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE18_CLASS, SPACE18, space18InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE18_CLASS, SPACE18, space18Init);
         }
         Horizontal_Arrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT14_CLASS_REPL, HORIZONTAL_ARRANGEMENT14, horizArrange14Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT14_CLASS_REPL, HORIZONTAL_ARRANGEMENT14, horizontalArrangement14ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT14_CLASS, HORIZONTAL_ARRANGEMENT14, horizArrange14InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT14_CLASS, HORIZONTAL_ARRANGEMENT14, horizontalArrangement14Init);
         }
         btn_simpan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT14, BTN_SIMPAN_CLASS_REPL, BTN_SIMPAN, btnSimpanInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT14, BTN_SIMPAN_CLASS_REPL, BTN_SIMPAN, btnSimpanReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT14, BTN_SIMPAN_CLASS, BTN_SIMPAN, btnSimpanInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT14, BTN_SIMPAN_CLASS, BTN_SIMPAN, btnSimpanInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTN_SIMPAN_CLICK, btn_simpan$Click);
@@ -2133,9 +2133,9 @@ public class Profil extends Form implements Runnable {
         }
         btn_batal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT14, BTN_BATAL_CLASS_REPL, BTN_BATAL, btnBatalInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT14, BTN_BATAL_CLASS_REPL, BTN_BATAL, btnBatalReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT14, BTN_BATAL_CLASS, BTN_BATAL, btnBatalInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT14, BTN_BATAL_CLASS, BTN_BATAL, btnBatalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTN_BATAL_CLICK, btn_batal$Click);
@@ -2149,57 +2149,57 @@ public class Profil extends Form implements Runnable {
         }
         Space19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE19_CLASS_REPL, SPACE19, space19Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE19_CLASS_REPL, SPACE19, space19ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE19_CLASS, SPACE19, space19InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE19_CLASS, SPACE19, space19Init);
         }
         Horizontal_Arrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT15_CLASS_REPL, HORIZONTAL_ARRANGEMENT15, horizArrange15Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT15_CLASS_REPL, HORIZONTAL_ARRANGEMENT15, horizontalArrangement15ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT15_CLASS, HORIZONTAL_ARRANGEMENT15, horizArrange15InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT15_CLASS, HORIZONTAL_ARRANGEMENT15, horizontalArrangement15Init);
         }
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT15, LABEL17_CLASS_REPL, LABEL17, label17Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT15, LABEL17_CLASS_REPL, LABEL17, label17ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT15, LABEL17_CLASS, LABEL17, label17InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT15, LABEL17_CLASS, LABEL17, label17Init);
         }
         txt_password = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT15, TXT_PASSWORD_CLASS_REPL, TXT_PASSWORD, txtPasswordInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT15, TXT_PASSWORD_CLASS_REPL, TXT_PASSWORD, txtPasswordReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT15, TXT_PASSWORD_CLASS, TXT_PASSWORD, txtPasswordInitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT15, TXT_PASSWORD_CLASS, TXT_PASSWORD, txtPasswordInit);
         }
         Space20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE20_CLASS_REPL, SPACE20, space20Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE20_CLASS_REPL, SPACE20, space20ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE20_CLASS, SPACE20, space20InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE20_CLASS, SPACE20, space20Init);
         }
         Horizontal_Arrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT16_CLASS_REPL, HORIZONTAL_ARRANGEMENT16, horizArrange16Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT16_CLASS_REPL, HORIZONTAL_ARRANGEMENT16, horizontalArrangement16ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT16_CLASS, HORIZONTAL_ARRANGEMENT16, horizArrange16InitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT16_CLASS, HORIZONTAL_ARRANGEMENT16, horizontalArrangement16Init);
         }
         Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT16, LABEL18_CLASS_REPL, LABEL18, label18Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT16, LABEL18_CLASS_REPL, LABEL18, label18ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT16, LABEL18_CLASS, LABEL18, label18InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT16, LABEL18_CLASS, LABEL18, label18Init);
         }
         txt_password2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT16, TXT_PASSWORD2_CLASS_REPL, TXT_PASSWORD2, txtPassword2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT16, TXT_PASSWORD2_CLASS_REPL, TXT_PASSWORD2, txtPassword2ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT16, TXT_PASSWORD2_CLASS, TXT_PASSWORD2, txtPassword2InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT16, TXT_PASSWORD2_CLASS, TXT_PASSWORD2, txtPassword2Init);
         }
         btn_ubah_password = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BTN_UBAH_PASSWORD_CLASS_REPL, BTN_UBAH_PASSWORD, btnUbahPasswordInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BTN_UBAH_PASSWORD_CLASS_REPL, BTN_UBAH_PASSWORD, btnUbahPasswordReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BTN_UBAH_PASSWORD_CLASS, BTN_UBAH_PASSWORD, btnUbahPasswordInitAlt);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BTN_UBAH_PASSWORD_CLASS, BTN_UBAH_PASSWORD, btnUbahPasswordInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTN_UBAH_PASSWORD_CLICK, btn_ubah_password$Click);
@@ -2213,21 +2213,21 @@ public class Profil extends Form implements Runnable {
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, horizArrange2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), consumer);
         } else {
-            addToComponents(formSymbol, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizArrange2InitAlt);
+            addToComponents(formSymbol, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT1_CLASS_REPL, VERTICAL_ARRANGEMENT1, vertArrange1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT1_CLASS_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, vertArrange1InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
         }
         btn_home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BTN_HOME_CLASS_REPL, BTN_HOME, btnHomeInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BTN_HOME_CLASS_REPL, BTN_HOME, btnHomeReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, BTN_HOME_CLASS, BTN_HOME, btnHomeInitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1, BTN_HOME_CLASS, BTN_HOME, btnHomeInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTN_HOME_CLICK, btn_home$Click);
@@ -2241,27 +2241,27 @@ public class Profil extends Form implements Runnable {
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL2_CLASS_REPL, LABEL2, label2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL2_CLASS_REPL, LABEL2, label2ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL2_CLASS, LABEL2, label2InitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL2_CLASS, LABEL2, label2Init);
         }
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE3_CLASS_REPL, SPACE3, space3Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE3_CLASS_REPL, SPACE3, space3ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE3_CLASS, SPACE3, space3InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE3_CLASS, SPACE3, space3Init);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_CLASS_REPL, VERTICAL_ARRANGEMENT2, vertArrange2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_CLASS_REPL, VERTICAL_ARRANGEMENT2, verticalArrangement2ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_CLASS, VERTICAL_ARRANGEMENT2, vertArrange2InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_CLASS, VERTICAL_ARRANGEMENT2, verticalArrangement2Init);
         }
         btn_aktivitas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BTN_AKTIVITAS_CLASS_REPL, BTN_AKTIVITAS, btnAktivitasInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BTN_AKTIVITAS_CLASS_REPL, BTN_AKTIVITAS, btnAktivitasReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, BTN_AKTIVITAS_CLASS, BTN_AKTIVITAS, btnAktivitasInitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT2, BTN_AKTIVITAS_CLASS, BTN_AKTIVITAS, btnAktivitasInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTN_AKTIVITAS_CLICK, btn_aktivitas$Click);
@@ -2275,69 +2275,69 @@ public class Profil extends Form implements Runnable {
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL3_CLASS_REPL, LABEL3, label3Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL3_CLASS_REPL, LABEL3, label3ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT2, LABEL3_CLASS, LABEL3, label3InitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT2, LABEL3_CLASS, LABEL3, label3Init);
         }
         Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE4_CLASS_REPL, SPACE4, space4Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE4_CLASS_REPL, SPACE4, space4ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE4_CLASS, SPACE4, space4InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE4_CLASS, SPACE4, space4Init);
         }
         Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT4_CLASS_REPL, VERTICAL_ARRANGEMENT4, vertArrange4Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT4_CLASS_REPL, VERTICAL_ARRANGEMENT4, verticalArrangement4ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT4_CLASS, VERTICAL_ARRANGEMENT4, vertArrange4InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT4_CLASS, VERTICAL_ARRANGEMENT4, verticalArrangement4Init);
         }
         btn_notifikasi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, BTN_NOTIFIKASI_CLASS_REPL, BTN_NOTIFIKASI, btnNotifikasiInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, BTN_NOTIFIKASI_CLASS_REPL, BTN_NOTIFIKASI, btnNotifikasiReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, BTN_NOTIFIKASI_CLASS, BTN_NOTIFIKASI, btnNotifikasiInitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT4, BTN_NOTIFIKASI_CLASS, BTN_NOTIFIKASI, btnNotifikasiInit);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL5_CLASS_REPL, LABEL5, label5Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, LABEL5_CLASS_REPL, LABEL5, label5ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT4, LABEL5_CLASS, LABEL5, label5InitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT4, LABEL5_CLASS, LABEL5, label5Init);
         }
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE6_CLASS_REPL, SPACE6, space6Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE6_CLASS_REPL, SPACE6, space6ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE6_CLASS, SPACE6, space6InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE6_CLASS, SPACE6, space6Init);
         }
         Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT5_CLASS_REPL, VERTICAL_ARRANGEMENT5, vertArrange5Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT5_CLASS_REPL, VERTICAL_ARRANGEMENT5, verticalArrangement5ReplInit), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT5_CLASS, VERTICAL_ARRANGEMENT5, vertArrange5InitAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT5_CLASS, VERTICAL_ARRANGEMENT5, verticalArrangement5Init);
         }
         btn_profil = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, BTN_PROFIL_CLASS_REPL, BTN_PROFIL, btnProfilInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, BTN_PROFIL_CLASS_REPL, BTN_PROFIL, btnProfilReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, BTN_PROFIL_CLASS, BTN_PROFIL, btnProfilInitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT5, BTN_PROFIL_CLASS, BTN_PROFIL, btnProfilInit);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL6_CLASS_REPL, LABEL6, label6Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, LABEL6_CLASS_REPL, LABEL6, label6ReplInit), consumer);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT5, LABEL6_CLASS, LABEL6, label6InitAlt);
+            addToComponents(VERTICAL_ARRANGEMENT5, LABEL6_CLASS, LABEL6, label6Init);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SPACE2_CLASS_REPL, SPACE2, space2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, SPACE2_CLASS_REPL, SPACE2, space2ReplInit), consumer);
         } else {
-            addToComponents(formSymbol, SPACE2_CLASS, SPACE2, space2InitAlt);
+            addToComponents(formSymbol, SPACE2_CLASS, SPACE2, space2Init);
         }
         btn_lapor = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, BTN_LAPOR_CLASS_REPL, BTN_LAPOR, btnLaporInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, BTN_LAPOR_CLASS_REPL, BTN_LAPOR, btnLaporReplInit), consumer);
         } else {
-            addToComponents(formSymbol, BTN_LAPOR_CLASS, BTN_LAPOR, btnLaporInitAlt);
+            addToComponents(formSymbol, BTN_LAPOR_CLASS, BTN_LAPOR, btnLaporInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTN_LAPOR_CLICK, btn_lapor$Click);
@@ -2565,9 +2565,9 @@ public class Profil extends Form implements Runnable {
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, NOTIFIER1_CLASS_REPL, NOTIFIER1, notifier1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, NOTIFIER1_CLASS_REPL, NOTIFIER1, notifier1ReplInit), consumer);
         } else {
-            addToComponents(formSymbol, NOTIFIER1_CLASS, NOTIFIER1, notifier1InitAlt);
+            addToComponents(formSymbol, NOTIFIER1_CLASS, NOTIFIER1, notifier1Init);
         }
         Web_update_profil = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2584,11 +2584,11 @@ public class Profil extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object profilProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(PROFIL_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PROFIL_NAME, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(PROFIL_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
@@ -2660,67 +2660,67 @@ public class Profil extends Form implements Runnable {
                 WEB_PEKERJAAN_BY_USERNAME_JOIN_TYPES, "join")), WEB_PEKERJAAN_BY_USERNAME_POST_TEXT_TYPES);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object space1Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object space1SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object horizontalArrangement1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object horizontalArrangement1SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object image1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, NUM_50, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "logo_riau.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, NUM_50, TYPE_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object image1SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, NUM_50, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "logo_riau.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, NUM_50, TYPE_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object label1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Profil", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object label1SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Profil", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object space5Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object space5SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object btnKeluarSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BTN_KELUAR, TEXT_PROPERTY, "Keluar", TYPE_TEXT);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object btnKeluarSetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BTN_KELUAR, TEXT_PROPERTY, "Keluar", TYPE_TEXT);
     }
 
@@ -2732,7 +2732,7 @@ public class Profil extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda16() throws Throwable {
+    static Object verticalScrollArrangement1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
@@ -2740,7 +2740,7 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object verticalScrollArrangement1SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
@@ -2748,37 +2748,37 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object space7Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE7, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object space7SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE7, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object horizontalArrangement3Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object horizontalArrangement3SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object label4Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, "No. Handphone", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object label4SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, "No. Handphone", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object txtNoHandphoneSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, BACKGROUND_COLOR, TXT_NO_HANDPHONE_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, HINT, "Nomor Handphone", TYPE_TEXT);
@@ -2787,7 +2787,7 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object txtNoHandphoneSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, BACKGROUND_COLOR, TXT_NO_HANDPHONE_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, HINT, "Nomor Handphone", TYPE_TEXT);
@@ -2796,125 +2796,125 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object space8Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE8, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object space8SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE8, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object horizontalArrangement4Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object horizontalArrangement4SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object label7Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_PROPERTY, "Email", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_COLOR, LABEL7_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object label7SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_PROPERTY, "Email", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_COLOR, LABEL7_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object txtEmailSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_EMAIL, BACKGROUND_COLOR, TXT_EMAIL_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_EMAIL, HINT, "Email", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_EMAIL, HINT_COLOR, TXT_EMAIL_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_EMAIL, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object txtEmailSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_EMAIL, BACKGROUND_COLOR, TXT_EMAIL_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_EMAIL, HINT, "Email", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_EMAIL, HINT_COLOR, TXT_EMAIL_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_EMAIL, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object space9Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE9, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object space9SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE9, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object horizontalArrangement5Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object horizontalArrangement5SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object label8Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_PROPERTY, "Nama", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object label8SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_PROPERTY, "Nama", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object txtNamaSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_NAMA, BACKGROUND_COLOR, TXT_NAMA_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_NAMA, HINT, "Nama", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_NAMA, HINT_COLOR, TXT_NAMA_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_NAMA, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object txtNamaSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_NAMA, BACKGROUND_COLOR, TXT_NAMA_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_NAMA, HINT, "Nama", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_NAMA, HINT_COLOR, TXT_NAMA_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_NAMA, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object space10Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE10, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object space10SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE10, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object horizontalArrangement6Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object horizontalArrangement6SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object label9Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROPERTY, "Jenis Kelamin", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_COLOR, LABEL9_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object label9SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROPERTY, "Jenis Kelamin", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_COLOR, LABEL9_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object listPickerJenisKelaminSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, BACKGROUND_COLOR, LIST_PICKER_JENIS_KELAMIN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, ELEMENTS_FROM_STRING, "Laki-laki, Perempuan", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, ITEM_BACKGROUND_COLOR, LIST_PICKER_JENIS_KELAMIN_ITEM_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -2927,7 +2927,7 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object listPickerJenisKelaminSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, BACKGROUND_COLOR, LIST_PICKER_JENIS_KELAMIN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, ELEMENTS_FROM_STRING, "Laki-laki, Perempuan", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, ITEM_BACKGROUND_COLOR, LIST_PICKER_JENIS_KELAMIN_ITEM_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -2951,81 +2951,81 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_COLOR, LIST_PICKER_JENIS_KELAMIN_PICKED_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object space11Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE11, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object space11SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE11, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object horizontalArrangement7Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object horizontalArrangement7SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object label10Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_PROPERTY, "Tempat Lahir", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, LABEL10_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object label10SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_PROPERTY, "Tempat Lahir", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, LABEL10_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object txtTempatLahirSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, BACKGROUND_COLOR, TXT_TEMPAT_LAHIR_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, HINT, "Tempat Lahir", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, HINT_COLOR, TXT_TEMPAT_LAHIR_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object txtTempatLahirSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, BACKGROUND_COLOR, TXT_TEMPAT_LAHIR_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, HINT, "Tempat Lahir", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, HINT_COLOR, TXT_TEMPAT_LAHIR_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object space12Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE12, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object space12SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE12, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object horizontalArrangement8Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object horizontalArrangement8SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object label11Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_PROPERTY, "Tanggal Lahir", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_COLOR, LABEL11_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object label11SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_PROPERTY, "Tanggal Lahir", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_COLOR, LABEL11_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object datePickerTglLahirSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, BACKGROUND_COLOR, DATE_PICKER_TGL_LAHIR_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, TEXT_PROPERTY, "Tanggal Lahir", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, TEXT_ALIGNMENT, NUM_0, TYPE_NUMBER);
@@ -3033,7 +3033,7 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object datePickerTglLahirSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, BACKGROUND_COLOR, DATE_PICKER_TGL_LAHIR_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, TEXT_PROPERTY, "Tanggal Lahir", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, TEXT_ALIGNMENT, NUM_0, TYPE_NUMBER);
@@ -3050,37 +3050,37 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, TEXT_COLOR, DATE_PICKER_TGL_LAHIR_PICKED_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object space13Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE13, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object space13SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE13, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object horizontalArrangement9Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object horizontalArrangement9SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object label12Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_PROPERTY, "Alamat", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_COLOR, LABEL12_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object label12SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_PROPERTY, "Alamat", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_COLOR, LABEL12_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object txtAlamatSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, BACKGROUND_COLOR, TXT_ALAMAT_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, HEIGHT, TXT_ALAMAT_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, HINT, "Alamat", TYPE_TEXT);
@@ -3089,7 +3089,7 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object txtAlamatSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, BACKGROUND_COLOR, TXT_ALAMAT_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, HEIGHT, TXT_ALAMAT_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, HINT, "Alamat", TYPE_TEXT);
@@ -3098,37 +3098,37 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object space14Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE14, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object space14SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE14, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object horizontalArrangement10Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object horizontalArrangement10SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object label13Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_PROPERTY, "Kabupaten", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_COLOR, LABEL13_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object label13SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_PROPERTY, "Kabupaten", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_COLOR, LABEL13_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL13, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda80() throws Throwable {
+    static Object listPickerKabupatenSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, BACKGROUND_COLOR, LIST_PICKER_KABUPATEN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, STATUS_BAR_COLOR, LIST_PICKER_KABUPATEN_STATUS_BAR_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_PROPERTY, "Kabupaten", TYPE_TEXT);
@@ -3139,7 +3139,7 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object listPickerKabupatenSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, BACKGROUND_COLOR, LIST_PICKER_KABUPATEN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, STATUS_BAR_COLOR, LIST_PICKER_KABUPATEN_STATUS_BAR_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_PROPERTY, "Kabupaten", TYPE_TEXT);
@@ -3169,37 +3169,37 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object space15Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE15, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object space15SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE15, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda84() throws Throwable {
+    static Object horizontalArrangement11Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda85() throws Throwable {
+    static Object horizontalArrangement11SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda86() throws Throwable {
+    static Object label14Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_PROPERTY, "Kecamatan", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_COLOR, LABEL14_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda87() throws Throwable {
+    static Object label14SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_PROPERTY, "Kecamatan", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_COLOR, LABEL14_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL14, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda88() throws Throwable {
+    static Object listPickerKecamatanSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, BACKGROUND_COLOR, LIST_PICKER_KECAMATAN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, STATUS_BAR_COLOR, LIST_PICKER_KECAMATAN_STATUS_BAR_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_PROPERTY, "Kecamatan", TYPE_TEXT);
@@ -3210,7 +3210,7 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda89() throws Throwable {
+    static Object listPickerKecamatanSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, BACKGROUND_COLOR, LIST_PICKER_KECAMATAN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, STATUS_BAR_COLOR, LIST_PICKER_KECAMATAN_STATUS_BAR_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_PROPERTY, "Kecamatan", TYPE_TEXT);
@@ -3241,37 +3241,37 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda90() throws Throwable {
+    static Object space16Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE16, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda91() throws Throwable {
+    static Object space16SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE16, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda92() throws Throwable {
+    static Object horizontalArrangement12Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda93() throws Throwable {
+    static Object horizontalArrangement12SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda94() throws Throwable {
+    static Object label15Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_PROPERTY, "Kelurahan", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_COLOR, LABEL15_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda95() throws Throwable {
+    static Object label15SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_PROPERTY, "Kelurahan", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_COLOR, LABEL15_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda96() throws Throwable {
+    static Object listPickerKelurahanSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, BACKGROUND_COLOR, LIST_PICKER_KELURAHAN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, STATUS_BAR_COLOR, LIST_PICKER_KELURAHAN_STATUS_BAR_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, TEXT_PROPERTY, "Desa/Kelurahan", TYPE_TEXT);
@@ -3282,7 +3282,7 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda97() throws Throwable {
+    static Object listPickerKelurahanSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, BACKGROUND_COLOR, LIST_PICKER_KELURAHAN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, STATUS_BAR_COLOR, LIST_PICKER_KELURAHAN_STATUS_BAR_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, TEXT_PROPERTY, "Desa/Kelurahan", TYPE_TEXT);
@@ -3304,74 +3304,74 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, TEXT_COLOR, LIST_PICKER_KELURAHAN_PICKED_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda98() throws Throwable {
+    static Object space17Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE17, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda99() throws Throwable {
+    static Object space17SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE17, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda100() throws Throwable {
+    static Object horizontalArrangement13Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda101() throws Throwable {
+    static Object horizontalArrangement13SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda102() throws Throwable {
+    static Object label16Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_PROPERTY, "Pekerjaan", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_COLOR, LABEL16_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda103() throws Throwable {
+    static Object label16SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_PROPERTY, "Pekerjaan", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_COLOR, LABEL16_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL16, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda104() throws Throwable {
+    static Object txtPekerjaanSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, BACKGROUND_COLOR, TXT_PEKERJAAN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, HINT, "Pekerjaan", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, HINT_COLOR, TXT_PEKERJAAN_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda105() throws Throwable {
+    static Object txtPekerjaanSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, BACKGROUND_COLOR, TXT_PEKERJAAN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, HINT, "Pekerjaan", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, HINT_COLOR, TXT_PEKERJAAN_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda106() throws Throwable {
+    static Object space18Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE18, HEIGHT, SPACE18_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda107() throws Throwable {
+    static Object space18SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE18, HEIGHT, SPACE18_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda108() throws Throwable {
+    static Object horizontalArrangement14Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda109() throws Throwable {
+    static Object horizontalArrangement14SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda110() throws Throwable {
+    static Object btnSimpanSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_SIMPAN, BACKGROUND_COLOR, BTN_SIMPAN_BACKGROUND_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BTN_SIMPAN, TEXT_PROPERTY, "Simpan", TYPE_TEXT);
     }
 
-    static Object lambda111() throws Throwable {
+    static Object btnSimpanSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_SIMPAN, BACKGROUND_COLOR, BTN_SIMPAN_BACKGROUND_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BTN_SIMPAN, TEXT_PROPERTY, "Simpan", TYPE_TEXT);
     }
@@ -3393,11 +3393,11 @@ public class Profil extends Form implements Runnable {
         return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Profil Berhasil Disimpan!"), BTN_SIMPAN_CLICK_SHOW_ALERT_TYPES);
     }
 
-    static Object lambda112() throws Throwable {
+    static Object btnBatalSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BTN_BATAL, TEXT_PROPERTY, "Batal", TYPE_TEXT);
     }
 
-    static Object lambda113() throws Throwable {
+    static Object btnBatalSetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BTN_BATAL, TEXT_PROPERTY, "Batal", TYPE_TEXT);
     }
 
@@ -3408,37 +3408,37 @@ public class Profil extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda114() throws Throwable {
+    static Object space19Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE19, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda115() throws Throwable {
+    static Object space19SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE19, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda116() throws Throwable {
+    static Object horizontalArrangement15Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda117() throws Throwable {
+    static Object horizontalArrangement15SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda118() throws Throwable {
+    static Object label17Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_PROPERTY, "Password Baru", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_COLOR, LABEL17_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda119() throws Throwable {
+    static Object label17SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_PROPERTY, "Password Baru", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_COLOR, LABEL17_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda120() throws Throwable {
+    static Object txtPasswordSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_PASSWORD, BACKGROUND_COLOR, TXT_PASSWORD_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_PASSWORD, HINT, "Password Baru", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_PASSWORD, HINT_COLOR, TXT_PASSWORD_HINT_COLOR, TYPE_NUMBER);
@@ -3446,7 +3446,7 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TXT_PASSWORD, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda121() throws Throwable {
+    static Object txtPasswordSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_PASSWORD, BACKGROUND_COLOR, TXT_PASSWORD_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_PASSWORD, HINT, "Password Baru", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_PASSWORD, HINT_COLOR, TXT_PASSWORD_HINT_COLOR, TYPE_NUMBER);
@@ -3454,37 +3454,37 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TXT_PASSWORD, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda122() throws Throwable {
+    static Object space20Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE20, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda123() throws Throwable {
+    static Object space20SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE20, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda124() throws Throwable {
+    static Object horizontalArrangement16Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda125() throws Throwable {
+    static Object horizontalArrangement16SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda126() throws Throwable {
+    static Object label18Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_PROPERTY, "Ulangi Password", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, LABEL18_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda127() throws Throwable {
+    static Object label18SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_PROPERTY, "Ulangi Password", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, LABEL18_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL18, WIDTH, NUM_110, TYPE_NUMBER);
     }
 
-    static Object lambda128() throws Throwable {
+    static Object txtPassword2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_PASSWORD2, BACKGROUND_COLOR, TXT_PASSWORD2_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_PASSWORD2, HINT, "Ulangi Password", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_PASSWORD2, HINT_COLOR, TXT_PASSWORD2_HINT_COLOR, TYPE_NUMBER);
@@ -3492,7 +3492,7 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TXT_PASSWORD2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda129() throws Throwable {
+    static Object txtPassword2SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_PASSWORD2, BACKGROUND_COLOR, TXT_PASSWORD2_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_PASSWORD2, HINT, "Ulangi Password", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_PASSWORD2, HINT_COLOR, TXT_PASSWORD2_HINT_COLOR, TYPE_NUMBER);
@@ -3500,12 +3500,12 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TXT_PASSWORD2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda130() throws Throwable {
+    static Object btnUbahPasswordSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_UBAH_PASSWORD, BACKGROUND_COLOR, BTN_UBAH_PASSWORD_BACKGROUND_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BTN_UBAH_PASSWORD, TEXT_PROPERTY, "Ubah Password", TYPE_TEXT);
     }
 
-    static Object lambda131() throws Throwable {
+    static Object btnUbahPasswordSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_UBAH_PASSWORD, BACKGROUND_COLOR, BTN_UBAH_PASSWORD_BACKGROUND_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BTN_UBAH_PASSWORD, TEXT_PROPERTY, "Ubah Password", TYPE_TEXT);
     }
@@ -3529,7 +3529,7 @@ public class Profil extends Form implements Runnable {
         return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Password Berhasil Diubah!"), BTN_UBAH_PASSWORD_CLICK_SUCCESS_SHOW_ALERT_TYPES);
     }
 
-    static Object lambda132() throws Throwable {
+    static Object horizontalArrangement2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -3537,7 +3537,7 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda133() throws Throwable {
+    static Object horizontalArrangement2SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -3545,23 +3545,23 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda134() throws Throwable {
+    static Object verticalArrangement1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
-    static Object lambda135() throws Throwable {
+    static Object verticalArrangement1SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
-    static Object lambda136() throws Throwable {
+    static Object btnHomeSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_HOME, HEIGHT, NUM_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_HOME, IMAGE_PROPERTY, "icon_home_off.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BTN_HOME, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
-    static Object lambda137() throws Throwable {
+    static Object btnHomeSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_HOME, HEIGHT, NUM_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_HOME, IMAGE_PROPERTY, "icon_home_off.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BTN_HOME, WIDTH, NUM_30, TYPE_NUMBER);
@@ -3573,45 +3573,45 @@ public class Profil extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda138() throws Throwable {
+    static Object label2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, NUM_9, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Home", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda139() throws Throwable {
+    static Object label2SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, NUM_9, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Home", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda140() throws Throwable {
+    static Object space3Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE3, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
-    static Object lambda141() throws Throwable {
+    static Object space3SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE3, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
-    static Object lambda142() throws Throwable {
+    static Object verticalArrangement2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
-    static Object lambda143() throws Throwable {
+    static Object verticalArrangement2SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
-    static Object lambda144() throws Throwable {
+    static Object btnAktivitasSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, HEIGHT, NUM_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, IMAGE_PROPERTY, "icon_aktivitas_on.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
-    static Object lambda145() throws Throwable {
+    static Object btnAktivitasSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, HEIGHT, NUM_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, IMAGE_PROPERTY, "icon_aktivitas_on.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BTN_AKTIVITAS, WIDTH, NUM_30, TYPE_NUMBER);
@@ -3623,117 +3623,117 @@ public class Profil extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda146() throws Throwable {
+    static Object label3Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, NUM_9, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Aktivitas", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda147() throws Throwable {
+    static Object label3SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, NUM_9, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Aktivitas", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda148() throws Throwable {
+    static Object space4Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE4, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
-    static Object lambda149() throws Throwable {
+    static Object space4SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE4, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
-    static Object lambda150() throws Throwable {
+    static Object verticalArrangement4Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
-    static Object lambda151() throws Throwable {
+    static Object verticalArrangement4SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
-    static Object lambda152() throws Throwable {
+    static Object btnNotifikasiSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, HEIGHT, NUM_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, IMAGE_PROPERTY, "icon_notifikasi_off.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
-    static Object lambda153() throws Throwable {
+    static Object btnNotifikasiSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, HEIGHT, NUM_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, IMAGE_PROPERTY, "icon_notifikasi_off.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BTN_NOTIFIKASI, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
-    static Object lambda154() throws Throwable {
+    static Object label5Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, NUM_9, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROPERTY, "Notifikasi", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda155() throws Throwable {
+    static Object label5SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, NUM_9, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROPERTY, "Notifikasi", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_COLOR, LABEL5_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda156() throws Throwable {
+    static Object space6Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE6, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
-    static Object lambda157() throws Throwable {
+    static Object space6SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE6, WIDTH, NUM_25, TYPE_NUMBER);
     }
 
-    static Object lambda158() throws Throwable {
+    static Object verticalArrangement5Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
-    static Object lambda159() throws Throwable {
+    static Object verticalArrangement5SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
     }
 
-    static Object lambda160() throws Throwable {
+    static Object btnProfilSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_PROFIL, HEIGHT, NUM_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_PROFIL, IMAGE_PROPERTY, "icon_profil_off.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BTN_PROFIL, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
-    static Object lambda161() throws Throwable {
+    static Object btnProfilSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_PROFIL, HEIGHT, NUM_30, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_PROFIL, IMAGE_PROPERTY, "icon_profil_off.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(BTN_PROFIL, WIDTH, NUM_30, TYPE_NUMBER);
     }
 
-    static Object lambda162() throws Throwable {
+    static Object label6Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, NUM_9, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Profil", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda163() throws Throwable {
+    static Object label6SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, NUM_9, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Profil", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_COLOR, LABEL6_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda164() throws Throwable {
+    static Object space2Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda165() throws Throwable {
+    static Object space2SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object lambda166() throws Throwable {
+    static Object btnLaporSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_LAPOR, BACKGROUND_COLOR, BTN_LAPOR_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_BOTTOM, BTN_LAPOR_MARGIN_BOTTOM, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_RIGHT, BTN_LAPOR_MARGIN_RIGHT, TYPE_NUMBER);
@@ -3741,7 +3741,7 @@ public class Profil extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BTN_LAPOR, TEXT_MESSAGE_CORNER_RADIUS, NUM_2, TYPE_NUMBER);
     }
 
-    static Object lambda167() throws Throwable {
+    static Object btnLaporSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_LAPOR, BACKGROUND_COLOR, BTN_LAPOR_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_BOTTOM, BTN_LAPOR_MARGIN_BOTTOM, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_RIGHT, BTN_LAPOR_MARGIN_RIGHT, TYPE_NUMBER);
@@ -3935,12 +3935,12 @@ public class Profil extends Form implements Runnable {
                 : content, TYPE_TEXT);
     }
 
-    static Object lambda168() throws Throwable {
+    static Object notifier1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NOTIFIER1, TEXT_COLOR, NOTIFIER1_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda169() throws Throwable {
+    static Object notifier1SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTIFIER1, BACKGROUND_COLOR, NOTIFIER1_BACKGROUND_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NOTIFIER1, TEXT_COLOR, NOTIFIER1_TEXT_COLOR, TYPE_NUMBER);
     }
@@ -4089,7 +4089,7 @@ public class Profil extends Form implements Runnable {
             }
             try {
                 Object componentList = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
+                addToGlobalVars(THE_NULL_VALUE, globalVarDefaultInit);
                 // Create every component inside its container.
                 Pair componentPair;
                 for (Object remaining = componentList; remaining != LList.Empty; remaining = componentPair.getCdr()) {
@@ -4204,185 +4204,185 @@ public class Profil extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_NAME, 8194);
         ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
         nullValue.setProperty("source-location", "/tmp/runtime9109822189367480486.scm:622");
-        nullValueThunk = nullValue;
+        globalVarDefaultInit = nullValue;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        formAfterCreationThunk = new ModuleMethod(frame, 19, null, 0);
+        formAfterCreationInit = new ModuleMethod(frame, 19, null, 0);
         this.Profil$Initialize = new ModuleMethod(frame, 20, PROFIL_INITIALIZE, 0);
-        space1Init = new ModuleMethod(frame, 21, null, 0);
-        space1InitAlt = new ModuleMethod(frame, 22, null, 0);
-        horizArrange1Init = new ModuleMethod(frame, 23, null, 0);
-        horizArrange1InitAlt = new ModuleMethod(frame, 24, null, 0);
-        image1Init = new ModuleMethod(frame, 25, null, 0);
-        image1InitAlt = new ModuleMethod(frame, 26, null, 0);
-        label1Init = new ModuleMethod(frame, 27, null, 0);
-        label1InitAlt = new ModuleMethod(frame, 28, null, 0);
-        space5Init = new ModuleMethod(frame, 29, null, 0);
-        space5InitAlt = new ModuleMethod(frame, 30, null, 0);
-        btnKeluarInit = new ModuleMethod(frame, 31, null, 0);
-        btnKeluarInitAlt = new ModuleMethod(frame, 32, null, 0);
+        space1ReplInit = new ModuleMethod(frame, 21, null, 0);
+        space1Init = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+        image1ReplInit = new ModuleMethod(frame, 25, null, 0);
+        image1Init = new ModuleMethod(frame, 26, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 27, null, 0);
+        label1Init = new ModuleMethod(frame, 28, null, 0);
+        space5ReplInit = new ModuleMethod(frame, 29, null, 0);
+        space5Init = new ModuleMethod(frame, 30, null, 0);
+        btnKeluarReplInit = new ModuleMethod(frame, 31, null, 0);
+        btnKeluarInit = new ModuleMethod(frame, 32, null, 0);
         this.btn_keluar$Click = new ModuleMethod(frame, 33, BTN_KELUAR_CLICK, 0);
-        vertScrollArrange1Init = new ModuleMethod(frame, 34, null, 0);
-        vertScrollArrange1InitAlt = new ModuleMethod(frame, 35, null, 0);
-        space7Init = new ModuleMethod(frame, 36, null, 0);
-        space7InitAlt = new ModuleMethod(frame, 37, null, 0);
-        horizArrange3Init = new ModuleMethod(frame, 38, null, 0);
-        horizArrange3InitAlt = new ModuleMethod(frame, 39, null, 0);
-        label4Init = new ModuleMethod(frame, 40, null, 0);
-        label4InitAlt = new ModuleMethod(frame, 41, null, 0);
-        txtNoHandphoneInit = new ModuleMethod(frame, 42, null, 0);
-        txtNoHandphoneInitAlt = new ModuleMethod(frame, 43, null, 0);
-        space8Init = new ModuleMethod(frame, 44, null, 0);
-        space8InitAlt = new ModuleMethod(frame, 45, null, 0);
-        horizArrange4Init = new ModuleMethod(frame, 46, null, 0);
-        horizArrange4InitAlt = new ModuleMethod(frame, 47, null, 0);
-        label7Init = new ModuleMethod(frame, 48, null, 0);
-        label7InitAlt = new ModuleMethod(frame, 49, null, 0);
-        txtEmailInit = new ModuleMethod(frame, 50, null, 0);
-        txtEmailInitAlt = new ModuleMethod(frame, 51, null, 0);
-        space9Init = new ModuleMethod(frame, 52, null, 0);
-        space9InitAlt = new ModuleMethod(frame, 53, null, 0);
-        horizArrange5Init = new ModuleMethod(frame, 54, null, 0);
-        horizArrange5InitAlt = new ModuleMethod(frame, 55, null, 0);
-        label8Init = new ModuleMethod(frame, 56, null, 0);
-        label8InitAlt = new ModuleMethod(frame, 57, null, 0);
-        txtNamaInit = new ModuleMethod(frame, 58, null, 0);
-        txtNamaInitAlt = new ModuleMethod(frame, 59, null, 0);
-        space10Init = new ModuleMethod(frame, 60, null, 0);
-        space10InitAlt = new ModuleMethod(frame, 61, null, 0);
-        horizArrange6Init = new ModuleMethod(frame, 62, null, 0);
-        horizArrange6InitAlt = new ModuleMethod(frame, 63, null, 0);
-        label9Init = new ModuleMethod(frame, 64, null, 0);
-        label9InitAlt = new ModuleMethod(frame, 65, null, 0);
-        listPickerJenisKelaminInit = new ModuleMethod(frame, 66, null, 0);
-        listPickerJenisKelaminInitAlt = new ModuleMethod(frame, 67, null, 0);
+        verticalScrollArrangement1ReplInit = new ModuleMethod(frame, 34, null, 0);
+        verticalScrollArrangement1Init = new ModuleMethod(frame, 35, null, 0);
+        space7ReplInit = new ModuleMethod(frame, 36, null, 0);
+        space7Init = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement3ReplInit = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 39, null, 0);
+        label4ReplInit = new ModuleMethod(frame, 40, null, 0);
+        label4Init = new ModuleMethod(frame, 41, null, 0);
+        txtNoHandphoneReplInit = new ModuleMethod(frame, 42, null, 0);
+        txtNoHandphoneInit = new ModuleMethod(frame, 43, null, 0);
+        space8ReplInit = new ModuleMethod(frame, 44, null, 0);
+        space8Init = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement4ReplInit = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement4Init = new ModuleMethod(frame, 47, null, 0);
+        label7ReplInit = new ModuleMethod(frame, 48, null, 0);
+        label7Init = new ModuleMethod(frame, 49, null, 0);
+        txtEmailReplInit = new ModuleMethod(frame, 50, null, 0);
+        txtEmailInit = new ModuleMethod(frame, 51, null, 0);
+        space9ReplInit = new ModuleMethod(frame, 52, null, 0);
+        space9Init = new ModuleMethod(frame, 53, null, 0);
+        horizontalArrangement5ReplInit = new ModuleMethod(frame, 54, null, 0);
+        horizontalArrangement5Init = new ModuleMethod(frame, 55, null, 0);
+        label8ReplInit = new ModuleMethod(frame, 56, null, 0);
+        label8Init = new ModuleMethod(frame, 57, null, 0);
+        txtNamaReplInit = new ModuleMethod(frame, 58, null, 0);
+        txtNamaInit = new ModuleMethod(frame, 59, null, 0);
+        space10ReplInit = new ModuleMethod(frame, 60, null, 0);
+        space10Init = new ModuleMethod(frame, 61, null, 0);
+        horizontalArrangement6ReplInit = new ModuleMethod(frame, 62, null, 0);
+        horizontalArrangement6Init = new ModuleMethod(frame, 63, null, 0);
+        label9ReplInit = new ModuleMethod(frame, 64, null, 0);
+        label9Init = new ModuleMethod(frame, 65, null, 0);
+        listPickerJenisKelaminReplInit = new ModuleMethod(frame, 66, null, 0);
+        listPickerJenisKelaminInit = new ModuleMethod(frame, 67, null, 0);
         this.List_Picker_jenis_kelamin$AfterPicking = new ModuleMethod(frame, 68, LIST_PICKER_JENIS_KELAMIN_AFTER_PICKING, 4097);
-        space11Init = new ModuleMethod(frame, 69, null, 0);
-        space11InitAlt = new ModuleMethod(frame, 70, null, 0);
-        horizArrange7Init = new ModuleMethod(frame, 71, null, 0);
-        horizArrange7InitAlt = new ModuleMethod(frame, 72, null, 0);
-        label10Init = new ModuleMethod(frame, 73, null, 0);
-        label10InitAlt = new ModuleMethod(frame, 74, null, 0);
-        txtTempatLahirInit = new ModuleMethod(frame, 75, null, 0);
-        txtTempatLahirInitAlt = new ModuleMethod(frame, 76, null, 0);
-        space12Init = new ModuleMethod(frame, 77, null, 0);
-        space12InitAlt = new ModuleMethod(frame, 78, null, 0);
-        horizArrange8Init = new ModuleMethod(frame, 79, null, 0);
-        horizArrange8InitAlt = new ModuleMethod(frame, 80, null, 0);
-        label11Init = new ModuleMethod(frame, 81, null, 0);
-        label11InitAlt = new ModuleMethod(frame, 82, null, 0);
-        datePickerTglLahirInit = new ModuleMethod(frame, 83, null, 0);
-        datePickerTglLahirInitAlt = new ModuleMethod(frame, 84, null, 0);
+        space11ReplInit = new ModuleMethod(frame, 69, null, 0);
+        space11Init = new ModuleMethod(frame, 70, null, 0);
+        horizontalArrangement7ReplInit = new ModuleMethod(frame, 71, null, 0);
+        horizontalArrangement7Init = new ModuleMethod(frame, 72, null, 0);
+        label10ReplInit = new ModuleMethod(frame, 73, null, 0);
+        label10Init = new ModuleMethod(frame, 74, null, 0);
+        txtTempatLahirReplInit = new ModuleMethod(frame, 75, null, 0);
+        txtTempatLahirInit = new ModuleMethod(frame, 76, null, 0);
+        space12ReplInit = new ModuleMethod(frame, 77, null, 0);
+        space12Init = new ModuleMethod(frame, 78, null, 0);
+        horizontalArrangement8ReplInit = new ModuleMethod(frame, 79, null, 0);
+        horizontalArrangement8Init = new ModuleMethod(frame, 80, null, 0);
+        label11ReplInit = new ModuleMethod(frame, 81, null, 0);
+        label11Init = new ModuleMethod(frame, 82, null, 0);
+        datePickerTglLahirReplInit = new ModuleMethod(frame, 83, null, 0);
+        datePickerTglLahirInit = new ModuleMethod(frame, 84, null, 0);
         this.Date_Picker_tgl_lahir$AfterDateSet = new ModuleMethod(frame, 85, DATE_PICKER_TGL_LAHIR_AFTER_DATE_SET, 0);
-        space13Init = new ModuleMethod(frame, 86, null, 0);
-        space13InitAlt = new ModuleMethod(frame, 87, null, 0);
-        horizArrange9Init = new ModuleMethod(frame, 88, null, 0);
-        horizArrange9InitAlt = new ModuleMethod(frame, 89, null, 0);
-        label12Init = new ModuleMethod(frame, 90, null, 0);
-        label12InitAlt = new ModuleMethod(frame, 91, null, 0);
-        txtAlamatInit = new ModuleMethod(frame, 92, null, 0);
-        txtAlamatInitAlt = new ModuleMethod(frame, 93, null, 0);
-        space14Init = new ModuleMethod(frame, 94, null, 0);
-        space14InitAlt = new ModuleMethod(frame, 95, null, 0);
-        horizArrange10Init = new ModuleMethod(frame, 96, null, 0);
-        horizArrange10InitAlt = new ModuleMethod(frame, 97, null, 0);
-        label13Init = new ModuleMethod(frame, 98, null, 0);
-        label13InitAlt = new ModuleMethod(frame, 99, null, 0);
-        listPickerKabupatenInit = new ModuleMethod(frame, 100, null, 0);
-        listPickerKabupatenInitAlt = new ModuleMethod(frame, 101, null, 0);
+        space13ReplInit = new ModuleMethod(frame, 86, null, 0);
+        space13Init = new ModuleMethod(frame, 87, null, 0);
+        horizontalArrangement9ReplInit = new ModuleMethod(frame, 88, null, 0);
+        horizontalArrangement9Init = new ModuleMethod(frame, 89, null, 0);
+        label12ReplInit = new ModuleMethod(frame, 90, null, 0);
+        label12Init = new ModuleMethod(frame, 91, null, 0);
+        txtAlamatReplInit = new ModuleMethod(frame, 92, null, 0);
+        txtAlamatInit = new ModuleMethod(frame, 93, null, 0);
+        space14ReplInit = new ModuleMethod(frame, 94, null, 0);
+        space14Init = new ModuleMethod(frame, 95, null, 0);
+        horizontalArrangement10ReplInit = new ModuleMethod(frame, 96, null, 0);
+        horizontalArrangement10Init = new ModuleMethod(frame, 97, null, 0);
+        label13ReplInit = new ModuleMethod(frame, 98, null, 0);
+        label13Init = new ModuleMethod(frame, 99, null, 0);
+        listPickerKabupatenReplInit = new ModuleMethod(frame, 100, null, 0);
+        listPickerKabupatenInit = new ModuleMethod(frame, 101, null, 0);
         this.List_Picker_kabupaten$AfterPicking = new ModuleMethod(frame, 102, LIST_PICKER_KABUPATEN_AFTER_PICKING, 4097);
-        space15Init = new ModuleMethod(frame, 103, null, 0);
-        space15InitAlt = new ModuleMethod(frame, 104, null, 0);
-        horizArrange11Init = new ModuleMethod(frame, 105, null, 0);
-        horizArrange11InitAlt = new ModuleMethod(frame, 106, null, 0);
-        label14Init = new ModuleMethod(frame, 107, null, 0);
-        label14InitAlt = new ModuleMethod(frame, 108, null, 0);
-        listPickerKecamatanInit = new ModuleMethod(frame, 109, null, 0);
-        listPickerKecamatanInitAlt = new ModuleMethod(frame, 110, null, 0);
+        space15ReplInit = new ModuleMethod(frame, 103, null, 0);
+        space15Init = new ModuleMethod(frame, 104, null, 0);
+        horizontalArrangement11ReplInit = new ModuleMethod(frame, 105, null, 0);
+        horizontalArrangement11Init = new ModuleMethod(frame, 106, null, 0);
+        label14ReplInit = new ModuleMethod(frame, 107, null, 0);
+        label14Init = new ModuleMethod(frame, 108, null, 0);
+        listPickerKecamatanReplInit = new ModuleMethod(frame, 109, null, 0);
+        listPickerKecamatanInit = new ModuleMethod(frame, 110, null, 0);
         this.List_Picker_kecamatan$AfterPicking = new ModuleMethod(frame, 111, LIST_PICKER_KECAMATAN_AFTER_PICKING, 4097);
-        space16Init = new ModuleMethod(frame, 112, null, 0);
-        space16InitAlt = new ModuleMethod(frame, 113, null, 0);
-        horizArrange12Init = new ModuleMethod(frame, 114, null, 0);
-        horizArrange12InitAlt = new ModuleMethod(frame, 115, null, 0);
-        label15Init = new ModuleMethod(frame, 116, null, 0);
-        label15InitAlt = new ModuleMethod(frame, 117, null, 0);
-        listPickerKelurahanInit = new ModuleMethod(frame, 118, null, 0);
-        listPickerKelurahanInitAlt = new ModuleMethod(frame, 119, null, 0);
+        space16ReplInit = new ModuleMethod(frame, 112, null, 0);
+        space16Init = new ModuleMethod(frame, 113, null, 0);
+        horizontalArrangement12ReplInit = new ModuleMethod(frame, 114, null, 0);
+        horizontalArrangement12Init = new ModuleMethod(frame, 115, null, 0);
+        label15ReplInit = new ModuleMethod(frame, 116, null, 0);
+        label15Init = new ModuleMethod(frame, 117, null, 0);
+        listPickerKelurahanReplInit = new ModuleMethod(frame, 118, null, 0);
+        listPickerKelurahanInit = new ModuleMethod(frame, 119, null, 0);
         this.List_Picker_kelurahan$AfterPicking = new ModuleMethod(frame, 120, LIST_PICKER_KELURAHAN_AFTER_PICKING, 4097);
-        space17Init = new ModuleMethod(frame, 121, null, 0);
-        space17InitAlt = new ModuleMethod(frame, 122, null, 0);
-        horizArrange13Init = new ModuleMethod(frame, 123, null, 0);
-        horizArrange13InitAlt = new ModuleMethod(frame, 124, null, 0);
-        label16Init = new ModuleMethod(frame, 125, null, 0);
-        label16InitAlt = new ModuleMethod(frame, 126, null, 0);
-        txtPekerjaanInit = new ModuleMethod(frame, 127, null, 0);
-        txtPekerjaanInitAlt = new ModuleMethod(frame, 128, null, 0);
-        space18Init = new ModuleMethod(frame, 129, null, 0);
-        space18InitAlt = new ModuleMethod(frame, 130, null, 0);
-        horizArrange14Init = new ModuleMethod(frame, 131, null, 0);
-        horizArrange14InitAlt = new ModuleMethod(frame, 132, null, 0);
-        btnSimpanInit = new ModuleMethod(frame, 133, null, 0);
-        btnSimpanInitAlt = new ModuleMethod(frame, 134, null, 0);
+        space17ReplInit = new ModuleMethod(frame, 121, null, 0);
+        space17Init = new ModuleMethod(frame, 122, null, 0);
+        horizontalArrangement13ReplInit = new ModuleMethod(frame, 123, null, 0);
+        horizontalArrangement13Init = new ModuleMethod(frame, 124, null, 0);
+        label16ReplInit = new ModuleMethod(frame, 125, null, 0);
+        label16Init = new ModuleMethod(frame, 126, null, 0);
+        txtPekerjaanReplInit = new ModuleMethod(frame, 127, null, 0);
+        txtPekerjaanInit = new ModuleMethod(frame, 128, null, 0);
+        space18ReplInit = new ModuleMethod(frame, 129, null, 0);
+        space18Init = new ModuleMethod(frame, 130, null, 0);
+        horizontalArrangement14ReplInit = new ModuleMethod(frame, 131, null, 0);
+        horizontalArrangement14Init = new ModuleMethod(frame, 132, null, 0);
+        btnSimpanReplInit = new ModuleMethod(frame, 133, null, 0);
+        btnSimpanInit = new ModuleMethod(frame, 134, null, 0);
         this.btn_simpan$Click = new ModuleMethod(frame, 135, BTN_SIMPAN_CLICK, 0);
-        btnBatalInit = new ModuleMethod(frame, 136, null, 0);
-        btnBatalInitAlt = new ModuleMethod(frame, 137, null, 0);
+        btnBatalReplInit = new ModuleMethod(frame, 136, null, 0);
+        btnBatalInit = new ModuleMethod(frame, 137, null, 0);
         this.btn_batal$Click = new ModuleMethod(frame, 138, BTN_BATAL_CLICK, 0);
-        space19Init = new ModuleMethod(frame, 139, null, 0);
-        space19InitAlt = new ModuleMethod(frame, 140, null, 0);
-        horizArrange15Init = new ModuleMethod(frame, 141, null, 0);
-        horizArrange15InitAlt = new ModuleMethod(frame, 142, null, 0);
-        label17Init = new ModuleMethod(frame, 143, null, 0);
-        label17InitAlt = new ModuleMethod(frame, 144, null, 0);
-        txtPasswordInit = new ModuleMethod(frame, 145, null, 0);
-        txtPasswordInitAlt = new ModuleMethod(frame, 146, null, 0);
-        space20Init = new ModuleMethod(frame, 147, null, 0);
-        space20InitAlt = new ModuleMethod(frame, 148, null, 0);
-        horizArrange16Init = new ModuleMethod(frame, 149, null, 0);
-        horizArrange16InitAlt = new ModuleMethod(frame, 150, null, 0);
-        label18Init = new ModuleMethod(frame, 151, null, 0);
-        label18InitAlt = new ModuleMethod(frame, 152, null, 0);
-        txtPassword2Init = new ModuleMethod(frame, 153, null, 0);
-        txtPassword2InitAlt = new ModuleMethod(frame, 154, null, 0);
-        btnUbahPasswordInit = new ModuleMethod(frame, 155, null, 0);
-        btnUbahPasswordInitAlt = new ModuleMethod(frame, 156, null, 0);
+        space19ReplInit = new ModuleMethod(frame, 139, null, 0);
+        space19Init = new ModuleMethod(frame, 140, null, 0);
+        horizontalArrangement15ReplInit = new ModuleMethod(frame, 141, null, 0);
+        horizontalArrangement15Init = new ModuleMethod(frame, 142, null, 0);
+        label17ReplInit = new ModuleMethod(frame, 143, null, 0);
+        label17Init = new ModuleMethod(frame, 144, null, 0);
+        txtPasswordReplInit = new ModuleMethod(frame, 145, null, 0);
+        txtPasswordInit = new ModuleMethod(frame, 146, null, 0);
+        space20ReplInit = new ModuleMethod(frame, 147, null, 0);
+        space20Init = new ModuleMethod(frame, 148, null, 0);
+        horizontalArrangement16ReplInit = new ModuleMethod(frame, 149, null, 0);
+        horizontalArrangement16Init = new ModuleMethod(frame, 150, null, 0);
+        label18ReplInit = new ModuleMethod(frame, 151, null, 0);
+        label18Init = new ModuleMethod(frame, 152, null, 0);
+        txtPassword2ReplInit = new ModuleMethod(frame, 153, null, 0);
+        txtPassword2Init = new ModuleMethod(frame, 154, null, 0);
+        btnUbahPasswordReplInit = new ModuleMethod(frame, 155, null, 0);
+        btnUbahPasswordInit = new ModuleMethod(frame, 156, null, 0);
         this.btn_ubah_password$Click = new ModuleMethod(frame, 157, BTN_UBAH_PASSWORD_CLICK, 0);
-        horizArrange2Init = new ModuleMethod(frame, 158, null, 0);
-        horizArrange2InitAlt = new ModuleMethod(frame, 159, null, 0);
-        vertArrange1Init = new ModuleMethod(frame, 160, null, 0);
-        vertArrange1InitAlt = new ModuleMethod(frame, 161, null, 0);
-        btnHomeInit = new ModuleMethod(frame, 162, null, 0);
-        btnHomeInitAlt = new ModuleMethod(frame, 163, null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame, 158, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 159, null, 0);
+        verticalArrangement1ReplInit = new ModuleMethod(frame, 160, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 161, null, 0);
+        btnHomeReplInit = new ModuleMethod(frame, 162, null, 0);
+        btnHomeInit = new ModuleMethod(frame, 163, null, 0);
         this.btn_home$Click = new ModuleMethod(frame, 164, BTN_HOME_CLICK, 0);
-        label2Init = new ModuleMethod(frame, 165, null, 0);
-        label2InitAlt = new ModuleMethod(frame, 166, null, 0);
-        space3Init = new ModuleMethod(frame, 167, null, 0);
-        space3InitAlt = new ModuleMethod(frame, 168, null, 0);
-        vertArrange2Init = new ModuleMethod(frame, 169, null, 0);
-        vertArrange2InitAlt = new ModuleMethod(frame, 170, null, 0);
-        btnAktivitasInit = new ModuleMethod(frame, 171, null, 0);
-        btnAktivitasInitAlt = new ModuleMethod(frame, 172, null, 0);
+        label2ReplInit = new ModuleMethod(frame, 165, null, 0);
+        label2Init = new ModuleMethod(frame, 166, null, 0);
+        space3ReplInit = new ModuleMethod(frame, 167, null, 0);
+        space3Init = new ModuleMethod(frame, 168, null, 0);
+        verticalArrangement2ReplInit = new ModuleMethod(frame, 169, null, 0);
+        verticalArrangement2Init = new ModuleMethod(frame, 170, null, 0);
+        btnAktivitasReplInit = new ModuleMethod(frame, 171, null, 0);
+        btnAktivitasInit = new ModuleMethod(frame, 172, null, 0);
         this.btn_aktivitas$Click = new ModuleMethod(frame, 173, BTN_AKTIVITAS_CLICK, 0);
-        label3Init = new ModuleMethod(frame, 174, null, 0);
-        label3InitAlt = new ModuleMethod(frame, 175, null, 0);
-        space4Init = new ModuleMethod(frame, 176, null, 0);
-        space4InitAlt = new ModuleMethod(frame, 177, null, 0);
-        vertArrange4Init = new ModuleMethod(frame, 178, null, 0);
-        vertArrange4InitAlt = new ModuleMethod(frame, 179, null, 0);
-        btnNotifikasiInit = new ModuleMethod(frame, 180, null, 0);
-        btnNotifikasiInitAlt = new ModuleMethod(frame, 181, null, 0);
-        label5Init = new ModuleMethod(frame, 182, null, 0);
-        label5InitAlt = new ModuleMethod(frame, 183, null, 0);
-        space6Init = new ModuleMethod(frame, 184, null, 0);
-        space6InitAlt = new ModuleMethod(frame, 185, null, 0);
-        vertArrange5Init = new ModuleMethod(frame, 186, null, 0);
-        vertArrange5InitAlt = new ModuleMethod(frame, 187, null, 0);
-        btnProfilInit = new ModuleMethod(frame, 188, null, 0);
-        btnProfilInitAlt = new ModuleMethod(frame, 189, null, 0);
-        label6Init = new ModuleMethod(frame, 190, null, 0);
-        label6InitAlt = new ModuleMethod(frame, 191, null, 0);
-        space2Init = new ModuleMethod(frame, 192, null, 0);
-        space2InitAlt = new ModuleMethod(frame, 193, null, 0);
-        btnLaporInit = new ModuleMethod(frame, 194, null, 0);
-        btnLaporInitAlt = new ModuleMethod(frame, 195, null, 0);
+        label3ReplInit = new ModuleMethod(frame, 174, null, 0);
+        label3Init = new ModuleMethod(frame, 175, null, 0);
+        space4ReplInit = new ModuleMethod(frame, 176, null, 0);
+        space4Init = new ModuleMethod(frame, 177, null, 0);
+        verticalArrangement4ReplInit = new ModuleMethod(frame, 178, null, 0);
+        verticalArrangement4Init = new ModuleMethod(frame, 179, null, 0);
+        btnNotifikasiReplInit = new ModuleMethod(frame, 180, null, 0);
+        btnNotifikasiInit = new ModuleMethod(frame, 181, null, 0);
+        label5ReplInit = new ModuleMethod(frame, 182, null, 0);
+        label5Init = new ModuleMethod(frame, 183, null, 0);
+        space6ReplInit = new ModuleMethod(frame, 184, null, 0);
+        space6Init = new ModuleMethod(frame, 185, null, 0);
+        verticalArrangement5ReplInit = new ModuleMethod(frame, 186, null, 0);
+        verticalArrangement5Init = new ModuleMethod(frame, 187, null, 0);
+        btnProfilReplInit = new ModuleMethod(frame, 188, null, 0);
+        btnProfilInit = new ModuleMethod(frame, 189, null, 0);
+        label6ReplInit = new ModuleMethod(frame, 190, null, 0);
+        label6Init = new ModuleMethod(frame, 191, null, 0);
+        space2ReplInit = new ModuleMethod(frame, 192, null, 0);
+        space2Init = new ModuleMethod(frame, 193, null, 0);
+        btnLaporReplInit = new ModuleMethod(frame, 194, null, 0);
+        btnLaporInit = new ModuleMethod(frame, 195, null, 0);
         this.btn_lapor$Click = new ModuleMethod(frame, 196, BTN_LAPOR_CLICK, 0);
         this.Web_email_by_username$GotText = new ModuleMethod(frame, 197, WEB_EMAIL_BY_USERNAME_GOT_TEXT, 16388);
         this.Web_nama_by_username$GotText = new ModuleMethod(frame, 198, WEB_NAMA_BY_USERNAME_GOT_TEXT, 16388);
@@ -4397,8 +4397,8 @@ public class Profil extends Form implements Runnable {
         this.Web_kelurahan_by_username$GotText = new ModuleMethod(frame, 207, WEB_KELURAHAN_BY_USERNAME_GOT_TEXT, 16388);
         this.Web_list_picker_kelurahan$GotText = new ModuleMethod(frame, 208, WEB_LIST_PICKER_KELURAHAN_GOT_TEXT, 16388);
         this.Web_pekerjaan_by_username$GotText = new ModuleMethod(frame, 209, WEB_PEKERJAAN_BY_USERNAME_GOT_TEXT, 16388);
-        notifier1Init = new ModuleMethod(frame, 210, null, 0);
-        notifier1InitAlt = new ModuleMethod(frame, 211, null, 0);
+        notifier1ReplInit = new ModuleMethod(frame, 210, null, 0);
+        notifier1Init = new ModuleMethod(frame, 211, null, 0);
     }
 
     public void androidLogForm(Object message) {
