@@ -3757,9 +3757,6 @@ public class Profil extends Form implements Runnable {
 
     // Shows the user's email.
     public Object Web_email_by_username$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(TXT_EMAIL, TEXT_PROPERTY, content instanceof Package
@@ -3770,9 +3767,6 @@ public class Profil extends Form implements Runnable {
 
     // Shows the user's nama.
     public Object Web_nama_by_username$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(TXT_NAMA, TEXT_PROPERTY, content instanceof Package
@@ -3783,9 +3777,6 @@ public class Profil extends Form implements Runnable {
 
     // Shows the user's jenis kelamin, as a picked one is shown.
     public Object Web_jenis_kelamin_by_username$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_PROPERTY, content instanceof Package
@@ -3797,9 +3788,6 @@ public class Profil extends Form implements Runnable {
 
     // Shows the user's tempat lahir.
     public Object Web_tempat_lahir_by_username$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, TEXT_PROPERTY, content instanceof Package
@@ -3810,9 +3798,6 @@ public class Profil extends Form implements Runnable {
 
     // Shows the user's tanggal lahir, as a picked one is shown.
     public Object Web_tanggal_lahir_by_username$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(DATE_PICKER_TGL_LAHIR, TEXT_PROPERTY, content instanceof Package
@@ -3824,9 +3809,6 @@ public class Profil extends Form implements Runnable {
 
     // Shows the user's alamat.
     public Object Web_alamat_by_username$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, TEXT_PROPERTY, content instanceof Package
@@ -3837,9 +3819,6 @@ public class Profil extends Form implements Runnable {
 
     // Shows the user's kabupaten, as a picked one is shown.
     public Object Web_kabupaten_by_username$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_PROPERTY, content instanceof Package
@@ -3851,9 +3830,6 @@ public class Profil extends Form implements Runnable {
 
     // Offers the "||"-separated reply in List_Picker_kabupaten.
     public Object Web_list_picker_kabupaten$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, ELEMENTS,
@@ -3866,9 +3842,6 @@ public class Profil extends Form implements Runnable {
 
     // Shows the user's kecamatan, as a picked one is shown.
     public Object Web_kecamatan_by_username$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_PROPERTY, content instanceof Package
@@ -3880,9 +3853,6 @@ public class Profil extends Form implements Runnable {
 
     // Offers the "||"-separated reply in List_Picker_kecamatan.
     public Object Web_list_picker_kecamatan$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, ELEMENTS,
@@ -3895,9 +3865,6 @@ public class Profil extends Form implements Runnable {
 
     // Shows the user's kelurahan, as a picked one is shown.
     public Object Web_kelurahan_by_username$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, TEXT_PROPERTY, content instanceof Package
@@ -3909,9 +3876,6 @@ public class Profil extends Form implements Runnable {
 
     // Offers the "||"-separated reply in List_Picker_kelurahan.
     public Object Web_list_picker_kelurahan$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN, ELEMENTS,
@@ -3924,9 +3888,6 @@ public class Profil extends Form implements Runnable {
 
     // Shows the user's pekerjaan.
     public Object Web_pekerjaan_by_username$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, TEXT_PROPERTY, content instanceof Package
@@ -4100,7 +4061,6 @@ public class Profil extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -4156,7 +4116,6 @@ public class Profil extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init = lists.cadddr.apply1(componentInfo);
                     if (init != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init);
@@ -4171,7 +4130,6 @@ public class Profil extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
