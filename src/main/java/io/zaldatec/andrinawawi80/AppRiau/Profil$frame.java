@@ -303,7 +303,7 @@ case 15: {
             // Scheme truth rule: only the Boolean.FALSE object counts as false. Because the test
             // compares references, null, empty strings and any other Boolean instance holding
             // false all count as true.
-            $main.dispatchGenericEvent(component, eventName, ((arg3 != Boolean.FALSE)), args); return Values.empty;
+            $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args); return Values.empty;
         }
 // GotText handlers pass all four arguments untyped and return the handler's result. Selectors 197
 // to 209 therefore do not appear in the zero-argument switches.

@@ -1100,7 +1100,7 @@ public class Profil extends Form implements Runnable {
                     282929),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     282924);
-            BTN_UBAH_PASSWORD_CLICK_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            BTN_UBAH_PASSWORD_CLICK_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     278833),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
@@ -1109,7 +1109,7 @@ public class Profil extends Form implements Runnable {
             BTN_UBAH_PASSWORD_CLICK_MISMATCH_SHOW_ALERT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     274732);
-            NOT_EQUAL_TYPES = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            NOT_EQUAL_TYPES = PairWithPosition.make(new SimpleSymbol("any").readResolve(), PairWithPosition.make(new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     270640),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
@@ -1215,7 +1215,7 @@ public class Profil extends Form implements Runnable {
                     246065),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     246060);
-            BTN_SIMPAN_CLICK_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            BTN_SIMPAN_CLICK_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     241969),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
@@ -1478,7 +1478,7 @@ public class Profil extends Form implements Runnable {
             OPEN_SCREEN1_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     217388);
-            STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     213297),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
@@ -1528,7 +1528,7 @@ public class Profil extends Form implements Runnable {
                     205105),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     205100);
-            WEB_PEKERJAAN_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_PEKERJAAN_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     201009),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
@@ -1542,7 +1542,7 @@ public class Profil extends Form implements Runnable {
                     192817),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     192812);
-            WEB_KELURAHAN_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_KELURAHAN_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     188721),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
@@ -1556,7 +1556,7 @@ public class Profil extends Form implements Runnable {
                     180529),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     180524);
-            WEB_KECAMATAN_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_KECAMATAN_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     176433),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
@@ -1572,7 +1572,7 @@ public class Profil extends Form implements Runnable {
                     168241),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     168236);
-            WEB_KABUPATEN_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_KABUPATEN_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     164145),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
@@ -1586,7 +1586,7 @@ public class Profil extends Form implements Runnable {
                     155953),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     155948);
-            WEB_ALAMAT_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_ALAMAT_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     151857),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
@@ -1600,7 +1600,7 @@ public class Profil extends Form implements Runnable {
                     143665),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     143660);
-            WEB_TANGGAL_LAHIR_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_TANGGAL_LAHIR_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     139569),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
@@ -1614,7 +1614,7 @@ public class Profil extends Form implements Runnable {
                     131377),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     131372);
-            WEB_TEMPAT_LAHIR_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_TEMPAT_LAHIR_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     127281),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
@@ -1628,7 +1628,7 @@ public class Profil extends Form implements Runnable {
                     119089),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     119084);
-            WEB_JENIS_KELAMIN_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_JENIS_KELAMIN_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     114993),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
@@ -1642,7 +1642,7 @@ public class Profil extends Form implements Runnable {
                     106801),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     106796);
-            WEB_NAMA_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_NAMA_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     102705),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
@@ -1656,7 +1656,7 @@ public class Profil extends Form implements Runnable {
                     94513),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     94508);
-            WEB_EMAIL_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            WEB_EMAIL_BY_USERNAME_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     90417),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
@@ -1666,7 +1666,7 @@ public class Profil extends Form implements Runnable {
             WEB_EMAIL_BY_USERNAME = (SimpleSymbol) new SimpleSymbol("Web_email_by_username").readResolve();
             TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             TXT_NO_HANDPHONE = (SimpleSymbol) new SimpleSymbol("txt_no_handphone").readResolve();
-            TXT_NO_HANDPHONE_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
+            TXT_NO_HANDPHONE_GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
                     86321),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Profil.yail",
@@ -3917,8 +3917,7 @@ public class Profil extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object value) {
         Environment environment = this.form$Mnenvironment;
-        int notNull = 1 & (environment == null ? 1 : 0) + 1;
-        return (notNull != 0 ? environment.isBound(name) : notNull != 0) ? this.form$Mnenvironment.get(name) : value;
+        return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : value;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3976,7 +3975,7 @@ public class Profil extends Form implements Runnable {
                 return false;
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -4002,7 +4001,7 @@ public class Profil extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -4160,9 +4159,8 @@ public class Profil extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_NAME, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_NAME, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_NAME, 8194);
-        ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
-        nullValue.setProperty("source-location", "/tmp/runtime9109822189367480486.scm:622");
-        globalVarDefaultInit = nullValue;
+        globalVarDefaultInit = new ModuleMethod(frame, 17, null, 0);
+        globalVarDefaultInit.setProperty("source-location", "/tmp/runtime9109822189367480486.scm:622");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formAfterCreationInit = new ModuleMethod(frame, 19, null, 0);
         this.Profil$Initialize = new ModuleMethod(frame, 20, PROFIL_INITIALIZE, 0);
