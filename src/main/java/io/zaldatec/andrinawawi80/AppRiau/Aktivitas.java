@@ -1226,9 +1226,6 @@ public class Aktivitas extends Form implements Runnable {
 
     // Fills the history list with the "||"-separated response.
     public Object Web_list_riwayat$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, ELEMENTS,

@@ -1004,11 +1004,6 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public Object Web_login$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-    // All four event arguments pass through sanitizeComponentData, but only the response body
-    // decides the outcome.
-    runtime.sanitizeComponentData(url);
-    runtime.sanitizeComponentData(responseCode);
-    runtime.sanitizeComponentData(responseType);
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     // A response of 1 means the login was accepted: remember the user and open the home screen.
