@@ -12,8 +12,8 @@ import gnu.mapping.Values;
 public class Register$frame extends ModuleBody {
   /**
    * Form instance that every non-static selector delegates to. It must be set before any such
-   * selector is applied, or the call fails with a NullPointerException. The static lambda
-   * selectors do not read it.
+   * selector is applied, or the call fails with a NullPointerException. The selectors that run
+   * static methods do not read it.
    */
   Register $main;
 
@@ -24,169 +24,169 @@ public class Register$frame extends ModuleBody {
     switch (method.selector)
     {
     case 17: 
-      return Register.lambda2();
+      return Register.nullValue();
     case 18: 
       // $define returns nothing, so the call answers with Values.empty rather than a value.
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return Register.lambda3();
+      return Register.setRegisterScreenProperties();
     case 20: 
       return this.$main.Register$Initialize();
     case 21: 
-      return Register.lambda4();
+      return Register.setTopArrangementProperties();
     case 22: 
-      return Register.lambda5();
+      return Register.setTopArrangementPropertiesDuplicate();
     case 23: 
-      return Register.lambda6();
+      return Register.setLogoImageProperties();
     case 24: 
-      return Register.lambda7();
+      return Register.setLogoImagePropertiesDuplicate();
     case 25: 
-      return Register.lambda8();
+      return Register.setTitleLabelProperties();
     case 26: 
-      return Register.lambda9();
+      return Register.setTitleLabelPropertiesDuplicate();
     case 27: 
-      return Register.lambda10();
+      return Register.setFirstSpacerProperties();
     case 28: 
-      return Register.lambda11();
+      return Register.setFirstSpacerPropertiesDuplicate();
     case 29: 
-      return Register.lambda12();
+      return Register.setContentArrangementProperties();
     case 30: 
-      return Register.lambda13();
+      return Register.setContentArrangementPropertiesDuplicate();
     case 31: 
-      return Register.lambda14();
+      return Register.setNomorHandphoneTextBoxProperties();
     case 32: 
-      return Register.lambda15();
+      return Register.setNomorHandphoneTextBoxPropertiesDuplicate();
     case 33: 
-      return Register.lambda16();
+      return Register.setSecondSpacerProperties();
     case 34: 
-      return Register.lambda17();
+      return Register.setSecondSpacerPropertiesDuplicate();
     case 35: 
-      return Register.lambda18();
+      return Register.setEmailTextBoxProperties();
     case 36: 
-      return Register.lambda19();
+      return Register.setEmailTextBoxPropertiesDuplicate();
     case 37: 
-      return Register.lambda20();
+      return Register.setThirdSpacerProperties();
     case 38: 
-      return Register.lambda21();
+      return Register.setThirdSpacerPropertiesDuplicate();
     case 39: 
-      return Register.lambda22();
+      return Register.setNamaTextBoxProperties();
     case 40: 
-      return Register.lambda23();
+      return Register.setNamaTextBoxPropertiesDuplicate();
     case 41: 
-      return Register.lambda24();
+      return Register.setFourthSpacerProperties();
     case 42: 
-      return Register.lambda25();
+      return Register.setFourthSpacerPropertiesDuplicate();
     case 43: 
-      return Register.lambda26();
+      return Register.setJenisKelaminListPickerProperties();
     case 44: 
-      return Register.lambda27();
+      return Register.setJenisKelaminListPickerPropertiesDuplicate();
     case 46: 
-      return Register.lambda28();
+      return Register.setFifthSpacerProperties();
     case 47: 
-      return Register.lambda29();
+      return Register.disableTempatLahirLabel();
     case 48: 
-      return Register.lambda30();
+      return Register.styleTempatLahirInput();
     case 49: 
-      return Register.lambda31();
+      return Register.styleTempatLahirInputAgain();
     case 50: 
-      return Register.lambda32();
+      return Register.disableTanggalLahirLabel();
     case 51: 
-      return Register.lambda33();
+      return Register.disableTanggalLahirLabelAgain();
     case 52: 
-      return Register.lambda34();
+      return Register.styleTanggalLahirPicker();
     case 53: 
-      return Register.lambda35();
+      return Register.styleTanggalLahirPickerAgain();
     case 54: 
       return this.$main.Date_Picker_tanggal_lahir$AfterDateSet();
     case 55: 
-      return Register.lambda36();
+      return Register.disablePekerjaanLabel();
     case 56: 
-      return Register.lambda37();
+      return Register.disablePekerjaanLabelAgain();
     case 57: 
-      return Register.lambda38();
+      return Register.stylePekerjaanInput();
     case 58: 
-      return Register.lambda39();
+      return Register.stylePekerjaanInputAgain();
     case 59: 
-      return Register.lambda40();
+      return Register.disableAlamatLabel();
     case 60: 
-      return Register.lambda41();
+      return Register.disableAlamatLabelAgain();
     case 61: 
-      return Register.lambda42();
+      return Register.styleAlamatInput();
     case 62: 
-      return Register.lambda43();
+      return Register.styleAlamatInputAgain();
     case 63: 
-      return Register.lambda44();
+      return Register.disableKabupatenLabel();
     case 64: 
-      return Register.lambda45();
+      return Register.disableKabupatenLabelAgain();
     case 65: 
-      return Register.lambda46();
+      return Register.styleKabupatenPicker();
     case 66: 
-      return Register.lambda47();
+      return Register.styleKabupatenPickerAgain();
     case 68: 
-      return Register.lambda48();
+      return Register.disableKecamatanLabel();
     case 69: 
-      return Register.lambda49();
+      return Register.disableKecamatanLabelAgain();
     case 70: 
-      return Register.lambda50();
+      return Register.styleKecamatanPicker();
     case 71: 
-      return Register.lambda51();
+      return Register.styleKecamatanPickerAgain();
     case 73: 
-      return Register.lambda52();
+      return Register.disableKelurahanLabel();
     case 74: 
-      return Register.lambda53();
+      return Register.disableKelurahanLabelAgain();
     case 75: 
-      return Register.lambda54();
+      return Register.configureKelurahanPicker();
     case 76: 
-      return Register.lambda55();
+      return Register.applyKelurahanPicker();
     case 78: 
-      return Register.lambda56();
+      return Register.configureKelurahanSpacer();
     case 79: 
-      return Register.lambda57();
+      return Register.applyKelurahanSpacer();
     case 80: 
-      return Register.lambda58();
+      return Register.configurePasswordLabel();
     case 81: 
-      return Register.lambda59();
+      return Register.applyPasswordLabel();
     case 82: 
-      return Register.lambda60();
+      return Register.configurePasswordField();
     case 83: 
-      return Register.lambda61();
+      return Register.applyPasswordField();
     case 84: 
-      return Register.lambda62();
+      return Register.configurePasswordSpacer();
     case 85: 
-      return Register.lambda63();
+      return Register.applyPasswordSpacer();
     case 86: 
-      return Register.lambda64();
+      return Register.configureConfirmPasswordField();
     case 87: 
-      return Register.lambda65();
+      return Register.applyConfirmPasswordField();
     case 88: 
-      return Register.lambda66();
+      return Register.configureConfirmSpacer();
     case 89: 
-      return Register.lambda67();
+      return Register.applyConfirmSpacer();
     case 90: 
-      return Register.lambda68();
+      return Register.configureButtonRow();
     case 91: 
-      return Register.lambda69();
+      return Register.applyButtonRow();
     case 92: 
-      return Register.lambda70();
+      return Register.configureRegisterButton();
     case 93: 
-      return Register.lambda71();
+      return Register.applyRegisterButton();
     case 94: 
       return this.$main.btn_register$Click();
     case 95: 
-      return Register.lambda72();
+      return Register.configureBatalButton();
     case 96: 
-      return Register.lambda73();
+      return Register.applyBatalButton();
     case 97: 
       return this.$main.btn_batal$Click();
     case 98: 
-      return Register.lambda74();
+      return Register.configureBatalSpacer();
     case 99: 
-      return Register.lambda75();
+      return Register.applyBatalSpacer();
     case 106: 
-      return Register.lambda76();
+      return Register.setNotifierProperties();
     case 107: 
-      return Register.lambda77();
+      return Register.setNotifierPropertiesDuplicate();
     }
     return super.apply0(method);
   }

@@ -68,84 +68,85 @@ public class Register extends Form implements Runnable {
     /**
      * These are static and not final, so each holds one value shared by every Register instance.
      * Each is null until something assigns it, and calling through one that is still null throws
-     * NullPointerException. They are listed in text order, so function10 follows function1.
+     * NullPointerException. Each component with designer properties has a pair: xReplInit is
+     * passed to addComponentWithinRepl in the REPL, xInit is queued with addToComponents otherwise.
      */
-    static ModuleMethod function1 = null;
-    static ModuleMethod function10 = null;
-    static ModuleMethod function11 = null;
-    static ModuleMethod function12 = null;
-    static ModuleMethod function13 = null;
-    static ModuleMethod function14 = null;
-    static ModuleMethod function15 = null;
-    static ModuleMethod function16 = null;
-    static ModuleMethod function17 = null;
-    static ModuleMethod function18 = null;
-    static ModuleMethod function19 = null;
-    static ModuleMethod function2 = null;
-    static ModuleMethod function20 = null;
-    static ModuleMethod function21 = null;
-    static ModuleMethod function22 = null;
-    static ModuleMethod function23 = null;
-    static ModuleMethod function24 = null;
-    static ModuleMethod function25 = null;
-    static ModuleMethod function26 = null;
-    static ModuleMethod function27 = null;
-    static ModuleMethod function28 = null;
-    static ModuleMethod function29 = null;
-    static ModuleMethod function3 = null;
-    static ModuleMethod function30 = null;
-    static ModuleMethod function31 = null;
-    static ModuleMethod function32 = null;
-    static ModuleMethod function33 = null;
-    static ModuleMethod function34 = null;
-    static ModuleMethod function35 = null;
-    static ModuleMethod function36 = null;
-    static ModuleMethod function37 = null;
-    static ModuleMethod function38 = null;
-    static ModuleMethod function39 = null;
-    static ModuleMethod function4 = null;
-    static ModuleMethod function40 = null;
-    static ModuleMethod function41 = null;
-    static ModuleMethod function42 = null;
-    static ModuleMethod function43 = null;
-    static ModuleMethod function44 = null;
-    static ModuleMethod function45 = null;
-    static ModuleMethod function46 = null;
-    static ModuleMethod function47 = null;
-    static ModuleMethod function48 = null;
-    static ModuleMethod function49 = null;
-    static ModuleMethod function5 = null;
-    static ModuleMethod function50 = null;
-    static ModuleMethod function51 = null;
-    static ModuleMethod function52 = null;
-    static ModuleMethod function53 = null;
-    static ModuleMethod function54 = null;
-    static ModuleMethod function55 = null;
-    static ModuleMethod function56 = null;
-    static ModuleMethod function57 = null;
-    static ModuleMethod function58 = null;
-    static ModuleMethod function59 = null;
-    static ModuleMethod function6 = null;
-    static ModuleMethod function60 = null;
-    static ModuleMethod function61 = null;
-    static ModuleMethod function62 = null;
-    static ModuleMethod function63 = null;
-    static ModuleMethod function64 = null;
-    static ModuleMethod function65 = null;
-    static ModuleMethod function66 = null;
-    static ModuleMethod function67 = null;
-    static ModuleMethod function68 = null;
-    static ModuleMethod function69 = null;
-    static ModuleMethod function7 = null;
-    static ModuleMethod function70 = null;
-    static ModuleMethod function71 = null;
-    static ModuleMethod function72 = null;
-    static ModuleMethod function73 = null;
-    static ModuleMethod function74 = null;
-    static ModuleMethod function75 = null;
-    static ModuleMethod function76 = null;
-    static ModuleMethod function8 = null;
-    static ModuleMethod function9 = null;
+    static ModuleMethod globalVarDefaultInit = null;
+    static ModuleMethod space1Init = null;
+    static ModuleMethod verticalScrollArrangement1ReplInit = null;
+    static ModuleMethod verticalScrollArrangement1Init = null;
+    static ModuleMethod txtNoHandphoneReplInit = null;
+    static ModuleMethod txtNoHandphoneInit = null;
+    static ModuleMethod space2ReplInit = null;
+    static ModuleMethod space2Init = null;
+    static ModuleMethod txtEmailReplInit = null;
+    static ModuleMethod txtEmailInit = null;
+    static ModuleMethod space3ReplInit = null;
+    static ModuleMethod formAfterCreationInit = null;
+    static ModuleMethod space3Init = null;
+    static ModuleMethod txtNamaReplInit = null;
+    static ModuleMethod txtNamaInit = null;
+    static ModuleMethod space4ReplInit = null;
+    static ModuleMethod space4Init = null;
+    static ModuleMethod listPickerJenisKelaminReplInit = null;
+    static ModuleMethod listPickerJenisKelaminInit = null;
+    static ModuleMethod space5ReplInit = null;
+    static ModuleMethod space5Init = null;
+    static ModuleMethod txtTempatLahirReplInit = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod txtTempatLahirInit = null;
+    static ModuleMethod space6ReplInit = null;
+    static ModuleMethod space6Init = null;
+    static ModuleMethod datePickerTanggalLahirReplInit = null;
+    static ModuleMethod datePickerTanggalLahirInit = null;
+    static ModuleMethod space7ReplInit = null;
+    static ModuleMethod space7Init = null;
+    static ModuleMethod txtPekerjaanReplInit = null;
+    static ModuleMethod txtPekerjaanInit = null;
+    static ModuleMethod space8ReplInit = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod space8Init = null;
+    static ModuleMethod txtAlamatReplInit = null;
+    static ModuleMethod txtAlamatInit = null;
+    static ModuleMethod space9ReplInit = null;
+    static ModuleMethod space9Init = null;
+    static ModuleMethod listPickerKabupatenReplInit = null;
+    static ModuleMethod listPickerKabupatenInit = null;
+    static ModuleMethod space10ReplInit = null;
+    static ModuleMethod space10Init = null;
+    static ModuleMethod listPickerKecamatanReplInit = null;
+    static ModuleMethod image1ReplInit = null;
+    static ModuleMethod listPickerKecamatanInit = null;
+    static ModuleMethod space11ReplInit = null;
+    static ModuleMethod space11Init = null;
+    static ModuleMethod listPickerKelurahanByKecamatanReplInit = null;
+    static ModuleMethod listPickerKelurahanByKecamatanInit = null;
+    static ModuleMethod space12ReplInit = null;
+    static ModuleMethod space12Init = null;
+    static ModuleMethod label2ReplInit = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod txtPasswordReplInit = null;
+    static ModuleMethod image1Init = null;
+    static ModuleMethod txtPasswordInit = null;
+    static ModuleMethod space14ReplInit = null;
+    static ModuleMethod space14Init = null;
+    static ModuleMethod txtPassword2ReplInit = null;
+    static ModuleMethod txtPassword2Init = null;
+    static ModuleMethod space15ReplInit = null;
+    static ModuleMethod space15Init = null;
+    static ModuleMethod horizontalArrangement2ReplInit = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod btnRegisterReplInit = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod btnRegisterInit = null;
+    static ModuleMethod btnBatalReplInit = null;
+    static ModuleMethod btnBatalInit = null;
+    static ModuleMethod space13ReplInit = null;
+    static ModuleMethod space13Init = null;
+    static ModuleMethod notifier1ReplInit = null;
+    static ModuleMethod notifier1Init = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod space1ReplInit = null;
     /**
      * A boxed Boolean with no initializer, so it starts as null. Unboxing it in a condition before
      * it is set throws NullPointerException.
@@ -1072,99 +1073,14 @@ public class Register extends Form implements Runnable {
             REGISTER_NAME = (SimpleSymbol) new SimpleSymbol("Register").readResolve();
             WEB_INPUT_REGISTER_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web_input_register$GotText").readResolve();
         } catch (Throwable th) {
-            // The failure goes through rethrow$ and out of the static initializer. An exception
+            // The failure goes through rethrow and out of the static initializer. An exception
             // leaving a static initializer is wrapped by the JVM in ExceptionInInitializerError
             // unless it is already an Error. Later uses of the class in the same loader then fail
             // with NoClassDefFoundError; initialization is not retried.
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    /*
-     * Screen class for the registration form. run builds it in one pass, choosing at every step
-     * between live creation in the REPL and queuing for later creation, based on the same REPL flag
-     * each time.
-     */
-    /**
-     * Fields come in pairs per component: init$ is the initializer queued on the non-REPL path,
-     * replInit$ the one passed to addComponentWithinRepl. Keep both of a pair in step when a
-     * component is renamed or removed.
-     */
-    static ModuleMethod init$Space1;
-    static ModuleMethod replInit$Vertical_Scroll_Arrangement1;
-    static ModuleMethod init$Vertical_Scroll_Arrangement1;
-    static ModuleMethod replInit$txt_no_handphone;
-    static ModuleMethod init$txt_no_handphone;
-    static ModuleMethod replInit$Space2;
-    static ModuleMethod init$Space2;
-    static ModuleMethod replInit$txt_email;
-    static ModuleMethod init$txt_email;
-    static ModuleMethod replInit$Space3;
-    static ModuleMethod formPropertiesInit;
-    static ModuleMethod init$Space3;
-    static ModuleMethod replInit$txt_nama;
-    static ModuleMethod init$txt_nama;
-    static ModuleMethod replInit$Space4;
-    static ModuleMethod init$Space4;
-    static ModuleMethod replInit$List_Picker_jenis_kelamin;
-    static ModuleMethod init$List_Picker_jenis_kelamin;
-    static ModuleMethod replInit$Space5;
-    static ModuleMethod init$Space5;
-    static ModuleMethod replInit$txt_tempat_lahir;
-    static ModuleMethod replInit$Horizontal_Arrangement1;
-    static ModuleMethod init$txt_tempat_lahir;
-    static ModuleMethod replInit$Space6;
-    static ModuleMethod init$Space6;
-    static ModuleMethod replInit$Date_Picker_tanggal_lahir;
-    static ModuleMethod init$Date_Picker_tanggal_lahir;
-    static ModuleMethod replInit$Space7;
-    static ModuleMethod init$Space7;
-    static ModuleMethod replInit$txt_pekerjaan;
-    static ModuleMethod init$txt_pekerjaan;
-    static ModuleMethod replInit$Space8;
-    static ModuleMethod init$Horizontal_Arrangement1;
-    static ModuleMethod init$Space8;
-    static ModuleMethod replInit$txt_alamat;
-    static ModuleMethod init$txt_alamat;
-    static ModuleMethod replInit$Space9;
-    static ModuleMethod init$Space9;
-    static ModuleMethod replInit$List_Picker_kabupaten;
-    static ModuleMethod init$List_Picker_kabupaten;
-    static ModuleMethod replInit$Space10;
-    static ModuleMethod init$Space10;
-    static ModuleMethod replInit$List_Picker_kecamatan;
-    static ModuleMethod replInit$Image1;
-    static ModuleMethod init$List_Picker_kecamatan;
-    static ModuleMethod replInit$Space11;
-    static ModuleMethod init$Space11;
-    static ModuleMethod replInit$List_Picker_kelurahan_by_kecamatan;
-    static ModuleMethod init$List_Picker_kelurahan_by_kecamatan;
-    static ModuleMethod replInit$Space12;
-    static ModuleMethod init$Space12;
-    static ModuleMethod replInit$Label2;
-    static ModuleMethod init$Label2;
-    static ModuleMethod replInit$txt_password;
-    static ModuleMethod init$Image1;
-    static ModuleMethod init$txt_password;
-    static ModuleMethod replInit$Space14;
-    static ModuleMethod init$Space14;
-    static ModuleMethod replInit$txt_password2;
-    static ModuleMethod init$txt_password2;
-    static ModuleMethod replInit$Space15;
-    static ModuleMethod init$Space15;
-    static ModuleMethod replInit$Horizontal_Arrangement2;
-    static ModuleMethod init$Horizontal_Arrangement2;
-    static ModuleMethod replInit$btn_register;
-    static ModuleMethod replInit$Label1;
-    static ModuleMethod init$btn_register;
-    static ModuleMethod replInit$btn_batal;
-    static ModuleMethod init$btn_batal;
-    static ModuleMethod replInit$Space13;
-    static ModuleMethod init$Space13;
-    static ModuleMethod replInit$Notifier1;
-    static ModuleMethod init$Notifier1;
-    static ModuleMethod init$Label1;
-    static ModuleMethod replInit$Space1;
     static final SimpleSymbol WEB_INPUT_REGISTER_GOT_TEXT;
 
     /**
@@ -1213,9 +1129,9 @@ public class Register extends Form implements Runnable {
             // Only the result of this last property call is passed on to the consumer.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), consumer);
         } else {
-            // Outside the REPL, property setting is deferred. formPropertiesInit is wrapped in a
+            // Outside the REPL, property setting is deferred. formAfterCreationInit is wrapped in a
             // Promise and runs with the other after-creation work, not here.
-            addToFormDoAfterCreation(new Promise(formPropertiesInit));
+            addToFormDoAfterCreation(new Promise(formAfterCreationInit));
         }
         // Every handler below follows the same wiring pattern: first bind the procedure under its
         // handler symbol, then register the event. Keep both halves together and in this order
@@ -1247,13 +1163,13 @@ public class Register extends Form implements Runnable {
                     simpleSymbol,
                     HORIZONTAL_ARRANGEMENT1_CLASS_REPL,
                     HORIZONTAL_ARRANGEMENT1,
-                    replInit$Horizontal_Arrangement1
+                    horizontalArrangement1ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
             // The non-REPL path queues parent, type, name and initializer, so the component is
             // created later in startup rather than here.
-            addToComponents(simpleSymbol, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, init$Horizontal_Arrangement1);
+            addToComponents(simpleSymbol, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1261,13 +1177,13 @@ public class Register extends Form implements Runnable {
                     HORIZONTAL_ARRANGEMENT1,
                     IMAGE1_CLASS_REPL,
                     IMAGE1,
-                    replInit$Image1
+                    image1ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
             // The parent is Horizontal_Arrangement1, registered above. Moving this entry ahead of
             // its container would name a parent that is not yet registered.
-            addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS, IMAGE1, init$Image1);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_CLASS, IMAGE1, image1Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1275,11 +1191,11 @@ public class Register extends Form implements Runnable {
                     HORIZONTAL_ARRANGEMENT1,
                     LABEL1_CLASS_REPL,
                     LABEL1,
-                    replInit$Label1
+                    label1ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS, LABEL1, init$Label1);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS, LABEL1, label1Init);
         }
         // Space1 sits directly on the form, between the header row and the scroll arrangement.
         Space1 = null;
@@ -1288,11 +1204,11 @@ public class Register extends Form implements Runnable {
                     simpleSymbol,
                     SPACE1_CLASS_REPL,
                     SPACE1,
-                    replInit$Space1
+                    space1ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(simpleSymbol, SPACE1_CLASS, SPACE1, init$Space1);
+            addToComponents(simpleSymbol, SPACE1_CLASS, SPACE1, space1Init);
         }
         Vertical_Scroll_Arrangement1 = null;
         // Every input field, spacer and picker, plus the button row and Space13, names this
@@ -1302,11 +1218,11 @@ public class Register extends Form implements Runnable {
                     simpleSymbol,
                     VERTICAL_SCROLL_ARRANGEMENT1_CLASS_REPL,
                     VERTICAL_SCROLL_ARRANGEMENT1,
-                    replInit$Vertical_Scroll_Arrangement1
+                    verticalScrollArrangement1ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(simpleSymbol, VERTICAL_SCROLL_ARRANGEMENT1_CLASS, VERTICAL_SCROLL_ARRANGEMENT1, init$Vertical_Scroll_Arrangement1);
+            addToComponents(simpleSymbol, VERTICAL_SCROLL_ARRANGEMENT1_CLASS, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Init);
         }
         txt_no_handphone = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1314,11 +1230,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     TXT_NO_HANDPHONE_CLASS_REPL,
                     TXT_NO_HANDPHONE,
-                    replInit$txt_no_handphone
+                    txtNoHandphoneReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_NO_HANDPHONE_CLASS, TXT_NO_HANDPHONE, init$txt_no_handphone);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_NO_HANDPHONE_CLASS, TXT_NO_HANDPHONE, txtNoHandphoneInit);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1326,11 +1242,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE2_CLASS_REPL,
                     SPACE2,
-                    replInit$Space2
+                    space2ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE2_CLASS, SPACE2, init$Space2);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE2_CLASS, SPACE2, space2Init);
         }
         txt_email = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1338,11 +1254,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     TXT_EMAIL_CLASS_REPL,
                     TXT_EMAIL,
-                    replInit$txt_email
+                    txtEmailReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_EMAIL_CLASS, TXT_EMAIL, init$txt_email);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_EMAIL_CLASS, TXT_EMAIL, txtEmailInit);
         }
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1350,11 +1266,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE3_CLASS_REPL,
                     SPACE3,
-                    replInit$Space3
+                    space3ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE3_CLASS, SPACE3, init$Space3);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE3_CLASS, SPACE3, space3Init);
         }
         txt_nama = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1362,11 +1278,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     TXT_NAMA_CLASS_REPL,
                     TXT_NAMA,
-                    replInit$txt_nama
+                    txtNamaReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_NAMA_CLASS, TXT_NAMA, init$txt_nama);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_NAMA_CLASS, TXT_NAMA, txtNamaInit);
         }
         Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1374,11 +1290,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE4_CLASS_REPL,
                     SPACE4,
-                    replInit$Space4
+                    space4ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE4_CLASS, SPACE4, init$Space4);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE4_CLASS, SPACE4, space4Init);
         }
         List_Picker_jenis_kelamin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1386,11 +1302,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     LIST_PICKER_JENIS_KELAMIN_CLASS_REPL,
                     LIST_PICKER_JENIS_KELAMIN,
-                    replInit$List_Picker_jenis_kelamin
+                    listPickerJenisKelaminReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LIST_PICKER_JENIS_KELAMIN_CLASS, LIST_PICKER_JENIS_KELAMIN, init$List_Picker_jenis_kelamin);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LIST_PICKER_JENIS_KELAMIN_CLASS, LIST_PICKER_JENIS_KELAMIN, listPickerJenisKelaminInit);
         }
         // The AfterPicking wiring for this picker comes after its component registration, so the
         // name symbol used in addToEvents refers to a component already queued.
@@ -1416,11 +1332,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE5_CLASS_REPL,
                     SPACE5,
-                    replInit$Space5
+                    space5ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE5_CLASS, SPACE5, init$Space5);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE5_CLASS, SPACE5, space5Init);
         }
         txt_tempat_lahir = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1428,11 +1344,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     TXT_TEMPAT_LAHIR_CLASS_REPL,
                     TXT_TEMPAT_LAHIR,
-                    replInit$txt_tempat_lahir
+                    txtTempatLahirReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_TEMPAT_LAHIR_CLASS, TXT_TEMPAT_LAHIR, init$txt_tempat_lahir);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_TEMPAT_LAHIR_CLASS, TXT_TEMPAT_LAHIR, txtTempatLahirInit);
         }
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1440,11 +1356,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE6_CLASS_REPL,
                     SPACE6,
-                    replInit$Space6
+                    space6ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE6_CLASS, SPACE6, init$Space6);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE6_CLASS, SPACE6, space6Init);
         }
         Date_Picker_tanggal_lahir = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1452,11 +1368,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     DATE_PICKER_TANGGAL_LAHIR_CLASS_REPL,
                     DATE_PICKER_TANGGAL_LAHIR,
-                    replInit$Date_Picker_tanggal_lahir
+                    datePickerTanggalLahirReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, DATE_PICKER_TANGGAL_LAHIR_CLASS, DATE_PICKER_TANGGAL_LAHIR, init$Date_Picker_tanggal_lahir);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, DATE_PICKER_TANGGAL_LAHIR_CLASS, DATE_PICKER_TANGGAL_LAHIR, datePickerTanggalLahirInit);
         }
         // The date picker reports through AfterDateSet, not AfterPicking.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1479,11 +1395,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE7_CLASS_REPL,
                     SPACE7,
-                    replInit$Space7
+                    space7ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE7_CLASS, SPACE7, init$Space7);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE7_CLASS, SPACE7, space7Init);
         }
         txt_pekerjaan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1491,11 +1407,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     TXT_PEKERJAAN_CLASS_REPL,
                     TXT_PEKERJAAN,
-                    replInit$txt_pekerjaan
+                    txtPekerjaanReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_PEKERJAAN_CLASS, TXT_PEKERJAAN, init$txt_pekerjaan);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_PEKERJAAN_CLASS, TXT_PEKERJAAN, txtPekerjaanInit);
         }
         Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1503,11 +1419,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE8_CLASS_REPL,
                     SPACE8,
-                    replInit$Space8
+                    space8ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE8_CLASS, SPACE8, init$Space8);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE8_CLASS, SPACE8, space8Init);
         }
         txt_alamat = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1515,11 +1431,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     TXT_ALAMAT_CLASS_REPL,
                     TXT_ALAMAT,
-                    replInit$txt_alamat
+                    txtAlamatReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_ALAMAT_CLASS, TXT_ALAMAT, init$txt_alamat);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_ALAMAT_CLASS, TXT_ALAMAT, txtAlamatInit);
         }
         Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1527,11 +1443,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE9_CLASS_REPL,
                     SPACE9,
-                    replInit$Space9
+                    space9ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE9_CLASS, SPACE9, init$Space9);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE9_CLASS, SPACE9, space9Init);
         }
         List_Picker_kabupaten = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1539,11 +1455,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     LIST_PICKER_KABUPATEN_CLASS_REPL,
                     LIST_PICKER_KABUPATEN,
-                    replInit$List_Picker_kabupaten
+                    listPickerKabupatenReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LIST_PICKER_KABUPATEN_CLASS, LIST_PICKER_KABUPATEN, init$List_Picker_kabupaten);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LIST_PICKER_KABUPATEN_CLASS, LIST_PICKER_KABUPATEN, listPickerKabupatenInit);
         }
         // The kabupaten, kecamatan and kelurahan pickers are each wired to their own AfterPicking
         // handler. None of them shares a procedure.
@@ -1567,11 +1483,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE10_CLASS_REPL,
                     SPACE10,
-                    replInit$Space10
+                    space10ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE10_CLASS, SPACE10, init$Space10);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE10_CLASS, SPACE10, space10Init);
         }
         List_Picker_kecamatan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1579,11 +1495,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     LIST_PICKER_KECAMATAN_CLASS_REPL,
                     LIST_PICKER_KECAMATAN,
-                    replInit$List_Picker_kecamatan
+                    listPickerKecamatanReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LIST_PICKER_KECAMATAN_CLASS, LIST_PICKER_KECAMATAN, init$List_Picker_kecamatan);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LIST_PICKER_KECAMATAN_CLASS, LIST_PICKER_KECAMATAN, listPickerKecamatanInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(LIST_PICKER_KECAMATAN_AFTER_PICKING, List_Picker_kecamatan$AfterPicking);
@@ -1605,11 +1521,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE11_CLASS_REPL,
                     SPACE11,
-                    replInit$Space11
+                    space11ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE11_CLASS, SPACE11, init$Space11);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE11_CLASS, SPACE11, space11Init);
         }
         List_Picker_kelurahan_by_kecamatan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1617,11 +1533,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     LIST_PICKER_KELURAHAN_BY_KECAMATAN_CLASS_REPL,
                     LIST_PICKER_KELURAHAN_BY_KECAMATAN,
-                    replInit$List_Picker_kelurahan_by_kecamatan
+                    listPickerKelurahanByKecamatanReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LIST_PICKER_KELURAHAN_BY_KECAMATAN_CLASS, LIST_PICKER_KELURAHAN_BY_KECAMATAN, init$List_Picker_kelurahan_by_kecamatan);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LIST_PICKER_KELURAHAN_BY_KECAMATAN_CLASS, LIST_PICKER_KELURAHAN_BY_KECAMATAN, listPickerKelurahanByKecamatanInit);
         }
         // These symbol names are split across lines only for width. Handler and procedure still
         // pair one to one.
@@ -1651,11 +1567,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE12_CLASS_REPL,
                     SPACE12,
-                    replInit$Space12
+                    space12ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE12_CLASS, SPACE12, init$Space12);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE12_CLASS, SPACE12, space12Init);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1663,11 +1579,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     LABEL2_CLASS_REPL,
                     LABEL2,
-                    replInit$Label2
+                    label2ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL2_CLASS, LABEL2, init$Label2);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL2_CLASS, LABEL2, label2Init);
         }
         // txt_password and txt_password2 are registered as separate components with no event
         // wiring in this method.
@@ -1677,11 +1593,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     TXT_PASSWORD_CLASS_REPL,
                     TXT_PASSWORD,
-                    replInit$txt_password
+                    txtPasswordReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_PASSWORD_CLASS, TXT_PASSWORD, init$txt_password);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_PASSWORD_CLASS, TXT_PASSWORD, txtPasswordInit);
         }
         Space14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1689,11 +1605,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE14_CLASS_REPL,
                     SPACE14,
-                    replInit$Space14
+                    space14ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE14_CLASS, SPACE14, init$Space14);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE14_CLASS, SPACE14, space14Init);
         }
         txt_password2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1701,11 +1617,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     TXT_PASSWORD2_CLASS_REPL,
                     TXT_PASSWORD2,
-                    replInit$txt_password2
+                    txtPassword2ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_PASSWORD2_CLASS, TXT_PASSWORD2, init$txt_password2);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_PASSWORD2_CLASS, TXT_PASSWORD2, txtPassword2Init);
         }
         Space15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1713,11 +1629,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE15_CLASS_REPL,
                     SPACE15,
-                    replInit$Space15
+                    space15ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE15_CLASS, SPACE15, init$Space15);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE15_CLASS, SPACE15, space15Init);
         }
         Horizontal_Arrangement2 = null;
         // This nested row sits inside the scroll arrangement. It must come before btn_register and
@@ -1727,11 +1643,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     HORIZONTAL_ARRANGEMENT2_CLASS_REPL,
                     HORIZONTAL_ARRANGEMENT2,
-                    replInit$Horizontal_Arrangement2
+                    horizontalArrangement2ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, init$Horizontal_Arrangement2);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
         }
         btn_register = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1739,11 +1655,11 @@ public class Register extends Form implements Runnable {
                     HORIZONTAL_ARRANGEMENT2,
                     BTN_REGISTER_CLASS_REPL,
                     BTN_REGISTER,
-                    replInit$btn_register
+                    btnRegisterReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, BTN_REGISTER_CLASS, BTN_REGISTER, init$btn_register);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, BTN_REGISTER_CLASS, BTN_REGISTER, btnRegisterInit);
         }
         // Each button's Click handler is bound right after that button is registered.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1766,11 +1682,11 @@ public class Register extends Form implements Runnable {
                     HORIZONTAL_ARRANGEMENT2,
                     BTN_BATAL_CLASS_REPL,
                     BTN_BATAL,
-                    replInit$btn_batal
+                    btnBatalReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, BTN_BATAL_CLASS, BTN_BATAL, init$btn_batal);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, BTN_BATAL_CLASS, BTN_BATAL, btnBatalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BTN_BATAL_CLICK, btn_batal$Click);
@@ -1794,11 +1710,11 @@ public class Register extends Form implements Runnable {
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE13_CLASS_REPL,
                     SPACE13,
-                    replInit$Space13
+                    space13ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE13_CLASS, SPACE13, init$Space13);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE13_CLASS, SPACE13, space13Init);
         }
         // Components from here on sit on the form itself. They pass Boolean.FALSE where the visual
         // components pass an initializer, so no property-setting step is attached to them.
@@ -2010,11 +1926,11 @@ public class Register extends Form implements Runnable {
                     simpleSymbol,
                     NOTIFIER1_CLASS_REPL,
                     NOTIFIER1,
-                    replInit$Notifier1
+                    notifier1ReplInit
             );
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(simpleSymbol, NOTIFIER1_CLASS, NOTIFIER1, init$Notifier1);
+            addToComponents(simpleSymbol, NOTIFIER1_CLASS, NOTIFIER1, notifier1Init);
         }
         Web_input_register = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2045,7 +1961,6 @@ public class Register extends Form implements Runnable {
         // Kept last so that every registration above is in place when the runtime is initialized.
         runtime.initRuntime();
     }
-
 
     static Object setRegisterScreenProperties() throws Throwable {
         SimpleSymbol symbol = REGISTER_NAME;
@@ -2336,7 +2251,6 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SPACE5, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-
     /**
      * Each *Label method sets the Height of the spacer above a field to 5: disableTempatLahirLabel
      * sets Space5, and so on to disableKelurahanLabel, Space11. The paired "Again" methods set the
@@ -2586,7 +2500,6 @@ public class Register extends Form implements Runnable {
     static Object disableKelurahanLabelAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE11, HEIGHT, NUM_5, TYPE_NUMBER);
     }
-
 
     // --- Component configuration methods ---
 
@@ -2931,7 +2844,6 @@ public class Register extends Form implements Runnable {
                 : content, "||"), WEB_LISTPICKER_KECAMATAN_BY_KABUPATEN_SPLIT_TYPES, "split"), TYPE_LIST);
     }
 
-
     /**
      * Only the response content is used. The other three arguments are still passed through
      * sanitizeComponentData. A content of "a||b||c" becomes the three-item list a, b, c.
@@ -2997,10 +2909,10 @@ public class Register extends Form implements Runnable {
     }
 
     /**
-     * Sets two properties of Notifier1 in sequence, TextColor before TitleColor. lambda77 does
-     * exactly the same.
+     * Sets two properties of Notifier1 in sequence, TextColor before TitleColor.
+     * setNotifierPropertiesDuplicate does exactly the same.
      */
-    static Object lambda76() throws Throwable {
+    static Object setNotifierProperties() throws Throwable {
         SimpleSymbol symbol = NOTIFIER1;
         SimpleSymbol symbol1 = TEXT_COLOR;
         IntNum num = NOTIFIER1_TEXT_COLOR;
@@ -3009,7 +2921,7 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, TITLE_COLOR, NOTIFIER1_TITLE_COLOR, symbol2);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object setNotifierPropertiesDuplicate() throws Throwable {
         SimpleSymbol symbol = NOTIFIER1;
         SimpleSymbol symbol1 = TEXT_COLOR;
         IntNum num = NOTIFIER1_TEXT_COLOR;
@@ -3087,8 +2999,8 @@ public class Register extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -3209,7 +3121,7 @@ public class Register extends Form implements Runnable {
                 Object components = lists.reverse(components$Mnto$Mncreate);
                 // This entry is prepended after the reverse below is taken. It therefore becomes
                 // the last global variable initialized.
-                addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
+                addToGlobalVars(THE_NULL_VALUE, globalVarDefaultInit);
                 // Create each component inside its container
                 Pair pair1;
                 for (Object rest = components; rest != LList.Empty; rest = pair1.getCdr()) {
@@ -3316,8 +3228,8 @@ public class Register extends Form implements Runnable {
             } catch (YailRuntimeError e) {
                 processException(e);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -3325,7 +3237,7 @@ public class Register extends Form implements Runnable {
      * Joins the symbols' names in order into a new symbol. The symbols a, b and c give abc. Any
      * non-symbol argument throws WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -3360,20 +3272,6 @@ public class Register extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    /**
-     * These are static but assigned in the constructor, so every new Register replaces them, and
-     * they point into the frame of the most recently built instance.
-     */
-    static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9;
-    static ModuleMethod lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18;
-    static ModuleMethod lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27;
-    static ModuleMethod lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36;
-    static ModuleMethod lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40, lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45;
-    static ModuleMethod lambda$Fn46, lambda$Fn47, lambda$Fn48, lambda$Fn49, lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54;
-    static ModuleMethod lambda$Fn55, lambda$Fn56, lambda$Fn57, lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn63;
-    static ModuleMethod lambda$Fn64, lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69, lambda$Fn70, lambda$Fn71, lambda$Fn72;
-    static ModuleMethod lambda$Fn73, lambda$Fn74, lambda$Fn75, lambda$Fn76;
-
     public Register() {
         // Registers this instance with ModuleInfo before any ModuleMethod is bound to the frame
         // below.
@@ -3381,315 +3279,163 @@ public class Register extends Form implements Runnable {
         // All methods below share this one frame. The frame picks the body to run by each method's
         // selector number, so selectors must stay unique within it and must not be renumbered on
         // their own.
-        Register$frame register$frame = new Register$frame();
+        Register$frame frame = new Register$frame();
         // Gives the frame a reference back to this form, so the bodies it runs act on this
         // instance.
-        register$frame.$main = this;
+        frame.$main = this;
         SimpleSymbol simpleSymbol = GET_SIMPLE_NAME_NAME;
         // The last argument packs the arity as (max << 12) | min. For example, 4097 = 1 << 12 | 1
         // means exactly one argument.
-        this.get$Mnsimple$Mnname = new ModuleMethod(register$frame, 1, simpleSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
         SimpleSymbol simpleSymbol2 = ANDROID_LOG_FORM_NAME;
-        this.android$Mnlog$Mnform = new ModuleMethod(register$frame, 2, simpleSymbol2, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol2, 4097);
         SimpleSymbol simpleSymbol3 = ADD_TO_FORM_ENVIRONMENT_NAME;
         // 8194 = 2 << 12 | 2, so this takes exactly two arguments.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(register$frame, 3, simpleSymbol3, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8194);
         SimpleSymbol simpleSymbol4 = LOOKUP_IN_FORM_ENVIRONMENT_NAME;
         // 8193 = 2 << 12 | 1, so this accepts one or two arguments. The one-argument Java overload
         // further down supplies the second.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(register$frame, 4, simpleSymbol4, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol4, 8193);
         SimpleSymbol simpleSymbol5 = IS_BOUND_IN_FORM_ENVIRONMENT_NAME;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(register$frame, 6, simpleSymbol5, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 4097);
         SimpleSymbol simpleSymbol6 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(register$frame, 7, simpleSymbol6, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
         SimpleSymbol simpleSymbol7 = ADD_TO_EVENTS_NAME;
-        this.add$Mnto$Mnevents = new ModuleMethod(register$frame, 8, simpleSymbol7, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol7, 8194);
         SimpleSymbol simpleSymbol8 = ADD_TO_COMPONENTS_NAME;
         // 16388 = 4 << 12 | 4, so this takes exactly four arguments.
-        this.add$Mnto$Mncomponents = new ModuleMethod(register$frame, 9, simpleSymbol8, 16388);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol8, 16388);
         SimpleSymbol simpleSymbol9 = ADD_TO_GLOBAL_VARS_NAME;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(register$frame, 10, simpleSymbol9, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol9, 8194);
         SimpleSymbol simpleSymbol10 = ADD_TO_FORM_DO_AFTER_CREATION_NAME;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(register$frame, 11, simpleSymbol10, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
         SimpleSymbol simpleSymbol11 = SEND_ERROR_NAME;
-        this.send$Mnerror = new ModuleMethod(register$frame, 12, simpleSymbol11, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol11, 4097);
         // This one is named with a plain string rather than a SimpleSymbol.
-        this.process$Mnexception = new ModuleMethod(register$frame, 13, "process-exception", 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         SimpleSymbol simpleSymbol12 = DISPATCH_EVENT_NAME;
-        this.dispatchEvent = new ModuleMethod(register$frame, 14, simpleSymbol12, 16388);
+        this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol12, 16388);
         SimpleSymbol simpleSymbol13 = DISPATCH_GENERIC_EVENT_NAME;
-        this.dispatchGenericEvent = new ModuleMethod(register$frame, 15, simpleSymbol13, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol13, 16388);
         SimpleSymbol simpleSymbol14 = LOOKUP_HANDLER_NAME;
-        this.lookup$Mnhandler = new ModuleMethod(register$frame, 16, simpleSymbol14, 8194);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol14, 8194);
         // An arity of 0 with a null name builds an anonymous method that takes no arguments.
-        ModuleMethod moduleMethod = new ModuleMethod(register$frame, 17, null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime9109822189367480486.scm:622");
-        lambda$Fn1 = moduleMethod;
-        this.$define = new ModuleMethod(register$frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(register$frame, 19, null, 0);
+        globalVarDefaultInit = moduleMethod;
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        formAfterCreationInit = new ModuleMethod(frame, 19, null, 0);
         SimpleSymbol simpleSymbol15 = REGISTER_INITIALIZE;
-        this.Register$Initialize = new ModuleMethod(register$frame, 20, simpleSymbol15, 0);
-        lambda$Fn3 = new ModuleMethod(register$frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(register$frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(register$frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(register$frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(register$frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(register$frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(register$frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(register$frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(register$frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(register$frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(register$frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(register$frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(register$frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(register$frame, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod(register$frame, 35, null, 0);
-        lambda$Fn18 = new ModuleMethod(register$frame, 36, null, 0);
-        lambda$Fn19 = new ModuleMethod(register$frame, 37, null, 0);
-        lambda$Fn20 = new ModuleMethod(register$frame, 38, null, 0);
-        lambda$Fn21 = new ModuleMethod(register$frame, 39, null, 0);
-        lambda$Fn22 = new ModuleMethod(register$frame, 40, null, 0);
-        lambda$Fn23 = new ModuleMethod(register$frame, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(register$frame, 42, null, 0);
-        lambda$Fn25 = new ModuleMethod(register$frame, 43, null, 0);
-        lambda$Fn26 = new ModuleMethod(register$frame, 44, null, 0);
+        this.Register$Initialize = new ModuleMethod(frame, 20, simpleSymbol15, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 21, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 22, null, 0);
+        image1ReplInit = new ModuleMethod(frame, 23, null, 0);
+        image1Init = new ModuleMethod(frame, 24, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 25, null, 0);
+        label1Init = new ModuleMethod(frame, 26, null, 0);
+        space1ReplInit = new ModuleMethod(frame, 27, null, 0);
+        space1Init = new ModuleMethod(frame, 28, null, 0);
+        verticalScrollArrangement1ReplInit = new ModuleMethod(frame, 29, null, 0);
+        verticalScrollArrangement1Init = new ModuleMethod(frame, 30, null, 0);
+        txtNoHandphoneReplInit = new ModuleMethod(frame, 31, null, 0);
+        txtNoHandphoneInit = new ModuleMethod(frame, 32, null, 0);
+        space2ReplInit = new ModuleMethod(frame, 33, null, 0);
+        space2Init = new ModuleMethod(frame, 34, null, 0);
+        txtEmailReplInit = new ModuleMethod(frame, 35, null, 0);
+        txtEmailInit = new ModuleMethod(frame, 36, null, 0);
+        space3ReplInit = new ModuleMethod(frame, 37, null, 0);
+        space3Init = new ModuleMethod(frame, 38, null, 0);
+        txtNamaReplInit = new ModuleMethod(frame, 39, null, 0);
+        txtNamaInit = new ModuleMethod(frame, 40, null, 0);
+        space4ReplInit = new ModuleMethod(frame, 41, null, 0);
+        space4Init = new ModuleMethod(frame, 42, null, 0);
+        listPickerJenisKelaminReplInit = new ModuleMethod(frame, 43, null, 0);
+        listPickerJenisKelaminInit = new ModuleMethod(frame, 44, null, 0);
         SimpleSymbol simpleSymbol16 = LIST_PICKER_JENIS_KELAMIN_AFTER_PICKING;
         // AfterPicking handlers take one argument (4097), while AfterDateSet and the Click
         // handlers take none (0).
-        this.List_Picker_jenis_kelamin$AfterPicking = new ModuleMethod(register$frame, 45, simpleSymbol16, 4097);
-        lambda$Fn27 = new ModuleMethod(register$frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(register$frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(register$frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(register$frame, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(register$frame, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(register$frame, 51, null, 0);
-        lambda$Fn33 = new ModuleMethod(register$frame, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(register$frame, 53, null, 0);
+        this.List_Picker_jenis_kelamin$AfterPicking = new ModuleMethod(frame, 45, simpleSymbol16, 4097);
+        space5ReplInit = new ModuleMethod(frame, 46, null, 0);
+        space5Init = new ModuleMethod(frame, 47, null, 0);
+        txtTempatLahirReplInit = new ModuleMethod(frame, 48, null, 0);
+        txtTempatLahirInit = new ModuleMethod(frame, 49, null, 0);
+        space6ReplInit = new ModuleMethod(frame, 50, null, 0);
+        space6Init = new ModuleMethod(frame, 51, null, 0);
+        datePickerTanggalLahirReplInit = new ModuleMethod(frame, 52, null, 0);
+        datePickerTanggalLahirInit = new ModuleMethod(frame, 53, null, 0);
         SimpleSymbol simpleSymbol17 = DATE_PICKER_TANGGAL_LAHIR_AFTER_DATE_SET;
-        this.Date_Picker_tanggal_lahir$AfterDateSet = new ModuleMethod(register$frame, 54, simpleSymbol17, 0);
-        lambda$Fn35 = new ModuleMethod(register$frame, 55, null, 0);
-        lambda$Fn36 = new ModuleMethod(register$frame, 56, null, 0);
-        lambda$Fn37 = new ModuleMethod(register$frame, 57, null, 0);
-        lambda$Fn38 = new ModuleMethod(register$frame, 58, null, 0);
-        lambda$Fn39 = new ModuleMethod(register$frame, 59, null, 0);
-        lambda$Fn40 = new ModuleMethod(register$frame, 60, null, 0);
-        lambda$Fn41 = new ModuleMethod(register$frame, 61, null, 0);
-        lambda$Fn42 = new ModuleMethod(register$frame, 62, null, 0);
-        lambda$Fn43 = new ModuleMethod(register$frame, 63, null, 0);
-        lambda$Fn44 = new ModuleMethod(register$frame, 64, null, 0);
-        lambda$Fn45 = new ModuleMethod(register$frame, 65, null, 0);
-        lambda$Fn46 = new ModuleMethod(register$frame, 66, null, 0);
+        this.Date_Picker_tanggal_lahir$AfterDateSet = new ModuleMethod(frame, 54, simpleSymbol17, 0);
+        space7ReplInit = new ModuleMethod(frame, 55, null, 0);
+        space7Init = new ModuleMethod(frame, 56, null, 0);
+        txtPekerjaanReplInit = new ModuleMethod(frame, 57, null, 0);
+        txtPekerjaanInit = new ModuleMethod(frame, 58, null, 0);
+        space8ReplInit = new ModuleMethod(frame, 59, null, 0);
+        space8Init = new ModuleMethod(frame, 60, null, 0);
+        txtAlamatReplInit = new ModuleMethod(frame, 61, null, 0);
+        txtAlamatInit = new ModuleMethod(frame, 62, null, 0);
+        space9ReplInit = new ModuleMethod(frame, 63, null, 0);
+        space9Init = new ModuleMethod(frame, 64, null, 0);
+        listPickerKabupatenReplInit = new ModuleMethod(frame, 65, null, 0);
+        listPickerKabupatenInit = new ModuleMethod(frame, 66, null, 0);
         SimpleSymbol simpleSymbol18 = LIST_PICKER_KABUPATEN_AFTER_PICKING;
-        this.List_Picker_kabupaten$AfterPicking = new ModuleMethod(register$frame, 67, simpleSymbol18, 4097);
-        lambda$Fn47 = new ModuleMethod(register$frame, 68, null, 0);
-        lambda$Fn48 = new ModuleMethod(register$frame, 69, null, 0);
-        lambda$Fn49 = new ModuleMethod(register$frame, 70, null, 0);
-        lambda$Fn50 = new ModuleMethod(register$frame, 71, null, 0);
+        this.List_Picker_kabupaten$AfterPicking = new ModuleMethod(frame, 67, simpleSymbol18, 4097);
+        space10ReplInit = new ModuleMethod(frame, 68, null, 0);
+        space10Init = new ModuleMethod(frame, 69, null, 0);
+        listPickerKecamatanReplInit = new ModuleMethod(frame, 70, null, 0);
+        listPickerKecamatanInit = new ModuleMethod(frame, 71, null, 0);
         SimpleSymbol simpleSymbol19 = LIST_PICKER_KECAMATAN_AFTER_PICKING;
-        this.List_Picker_kecamatan$AfterPicking = new ModuleMethod(register$frame, 72, simpleSymbol19, 4097);
-        lambda$Fn51 = new ModuleMethod(register$frame, 73, null, 0);
-        lambda$Fn52 = new ModuleMethod(register$frame, 74, null, 0);
-        lambda$Fn53 = new ModuleMethod(register$frame, 75, null, 0);
-        lambda$Fn54 = new ModuleMethod(register$frame, 76, null, 0);
+        this.List_Picker_kecamatan$AfterPicking = new ModuleMethod(frame, 72, simpleSymbol19, 4097);
+        space11ReplInit = new ModuleMethod(frame, 73, null, 0);
+        space11Init = new ModuleMethod(frame, 74, null, 0);
+        listPickerKelurahanByKecamatanReplInit = new ModuleMethod(frame, 75, null, 0);
+        listPickerKelurahanByKecamatanInit = new ModuleMethod(frame, 76, null, 0);
         SimpleSymbol simpleSymbol20 = LIST_PICKER_KELURAHAN_BY_KECAMATAN_AFTER_PICKING;
-        this.List_Picker_kelurahan_by_kecamatan$AfterPicking = new ModuleMethod(register$frame, 77, simpleSymbol20, 4097);
-        lambda$Fn55 = new ModuleMethod(register$frame, 78, null, 0);
-        lambda$Fn56 = new ModuleMethod(register$frame, 79, null, 0);
-        lambda$Fn57 = new ModuleMethod(register$frame, 80, null, 0);
-        lambda$Fn58 = new ModuleMethod(register$frame, 81, null, 0);
-        lambda$Fn59 = new ModuleMethod(register$frame, 82, null, 0);
-        lambda$Fn60 = new ModuleMethod(register$frame, 83, null, 0);
-        lambda$Fn61 = new ModuleMethod(register$frame, 84, null, 0);
-        lambda$Fn62 = new ModuleMethod(register$frame, 85, null, 0);
-        lambda$Fn63 = new ModuleMethod(register$frame, 86, null, 0);
-        lambda$Fn64 = new ModuleMethod(register$frame, 87, null, 0);
-        lambda$Fn65 = new ModuleMethod(register$frame, 88, null, 0);
-        lambda$Fn66 = new ModuleMethod(register$frame, 89, null, 0);
-        lambda$Fn67 = new ModuleMethod(register$frame, 90, null, 0);
-        lambda$Fn68 = new ModuleMethod(register$frame, 91, null, 0);
-        lambda$Fn69 = new ModuleMethod(register$frame, 92, null, 0);
-        lambda$Fn70 = new ModuleMethod(register$frame, 93, null, 0);
+        this.List_Picker_kelurahan_by_kecamatan$AfterPicking = new ModuleMethod(frame, 77, simpleSymbol20, 4097);
+        space12ReplInit = new ModuleMethod(frame, 78, null, 0);
+        space12Init = new ModuleMethod(frame, 79, null, 0);
+        label2ReplInit = new ModuleMethod(frame, 80, null, 0);
+        label2Init = new ModuleMethod(frame, 81, null, 0);
+        txtPasswordReplInit = new ModuleMethod(frame, 82, null, 0);
+        txtPasswordInit = new ModuleMethod(frame, 83, null, 0);
+        space14ReplInit = new ModuleMethod(frame, 84, null, 0);
+        space14Init = new ModuleMethod(frame, 85, null, 0);
+        txtPassword2ReplInit = new ModuleMethod(frame, 86, null, 0);
+        txtPassword2Init = new ModuleMethod(frame, 87, null, 0);
+        space15ReplInit = new ModuleMethod(frame, 88, null, 0);
+        space15Init = new ModuleMethod(frame, 89, null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame, 90, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 91, null, 0);
+        btnRegisterReplInit = new ModuleMethod(frame, 92, null, 0);
+        btnRegisterInit = new ModuleMethod(frame, 93, null, 0);
         SimpleSymbol simpleSymbol21 = BTN_REGISTER_CLICK;
-        this.btn_register$Click = new ModuleMethod(register$frame, 94, simpleSymbol21, 0);
-        lambda$Fn71 = new ModuleMethod(register$frame, 95, null, 0);
-        lambda$Fn72 = new ModuleMethod(register$frame, 96, null, 0);
+        this.btn_register$Click = new ModuleMethod(frame, 94, simpleSymbol21, 0);
+        btnBatalReplInit = new ModuleMethod(frame, 95, null, 0);
+        btnBatalInit = new ModuleMethod(frame, 96, null, 0);
         SimpleSymbol simpleSymbol22 = BTN_BATAL_CLICK;
-        this.btn_batal$Click = new ModuleMethod(register$frame, 97, simpleSymbol22, 0);
-        lambda$Fn73 = new ModuleMethod(register$frame, 98, null, 0);
-        lambda$Fn74 = new ModuleMethod(register$frame, 99, null, 0);
+        this.btn_batal$Click = new ModuleMethod(frame, 97, simpleSymbol22, 0);
+        space13ReplInit = new ModuleMethod(frame, 98, null, 0);
+        space13Init = new ModuleMethod(frame, 99, null, 0);
         SimpleSymbol simpleSymbol23 = WEB_LISTPICKER_KABUPATEN_GOT_TEXT;
         // Each GotText handler takes exactly four arguments (16388).
-        this.Web_listpicker_kabupaten$GotText = new ModuleMethod(register$frame, 100, simpleSymbol23, 16388);
+        this.Web_listpicker_kabupaten$GotText = new ModuleMethod(frame, 100, simpleSymbol23, 16388);
         SimpleSymbol simpleSymbol24 = WEB_LISTPICKER_KECAMATAN_BY_KABUPATEN_GOT_TEXT;
-        this.Web_listpicker_kecamatan_by_kabupaten$GotText = new ModuleMethod(register$frame, 101, simpleSymbol24, 16388);
+        this.Web_listpicker_kecamatan_by_kabupaten$GotText = new ModuleMethod(frame, 101, simpleSymbol24, 16388);
         SimpleSymbol simpleSymbol25 = WEB_LISTPICKER_KELURAHAN_GOT_TEXT;
-        this.Web_listpicker_kelurahan$GotText = new ModuleMethod(register$frame, 102, simpleSymbol25, 16388);
+        this.Web_listpicker_kelurahan$GotText = new ModuleMethod(frame, 102, simpleSymbol25, 16388);
         SimpleSymbol simpleSymbol26 = WEB_API_KEY_CLOUDINARY_GOT_TEXT;
-        this.Web_api_key_cloudinary$GotText = new ModuleMethod(register$frame, 103, simpleSymbol26, 16388);
+        this.Web_api_key_cloudinary$GotText = new ModuleMethod(frame, 103, simpleSymbol26, 16388);
         SimpleSymbol simpleSymbol27 = WEB_API_SCRET_CLOUDINARY_GOT_TEXT;
-        this.Web_api_scret_cloudinary$GotText = new ModuleMethod(register$frame, 104, simpleSymbol27, 16388);
+        this.Web_api_scret_cloudinary$GotText = new ModuleMethod(frame, 104, simpleSymbol27, 16388);
         SimpleSymbol simpleSymbol28 = WEB_CLOUDE_NAME_CLOUDINARY_GOT_TEXT;
-        this.Web_cloude_name_cloudinary$GotText = new ModuleMethod(register$frame, 105, simpleSymbol28, 16388);
-        this.Web_input_register$GotText = new ModuleMethod(register$frame, 108, WEB_INPUT_REGISTER_GOT_TEXT, 16388);
-        lambda$Fn75 = new ModuleMethod(register$frame, 106, null, 0);
-        lambda$Fn76 = new ModuleMethod(register$frame, 107, null, 0);
-        // run queues and hands out the initializers under these names.
-        formPropertiesInit = lambda$Fn2;
-        replInit$Horizontal_Arrangement1 = lambda$Fn3;
-        init$Horizontal_Arrangement1 = lambda$Fn4;
-        replInit$Image1 = lambda$Fn5;
-        init$Image1 = lambda$Fn6;
-        replInit$Label1 = lambda$Fn7;
-        init$Label1 = lambda$Fn8;
-        replInit$Space1 = lambda$Fn9;
-        init$Space1 = lambda$Fn10;
-        replInit$Vertical_Scroll_Arrangement1 = lambda$Fn11;
-        init$Vertical_Scroll_Arrangement1 = lambda$Fn12;
-        replInit$txt_no_handphone = lambda$Fn13;
-        init$txt_no_handphone = lambda$Fn14;
-        replInit$Space2 = lambda$Fn15;
-        init$Space2 = lambda$Fn16;
-        replInit$txt_email = lambda$Fn17;
-        init$txt_email = lambda$Fn18;
-        replInit$Space3 = lambda$Fn19;
-        init$Space3 = lambda$Fn20;
-        replInit$txt_nama = lambda$Fn21;
-        init$txt_nama = lambda$Fn22;
-        replInit$Space4 = lambda$Fn23;
-        init$Space4 = lambda$Fn24;
-        replInit$List_Picker_jenis_kelamin = lambda$Fn25;
-        init$List_Picker_jenis_kelamin = lambda$Fn26;
-        replInit$Space5 = lambda$Fn27;
-        init$Space5 = lambda$Fn28;
-        replInit$txt_tempat_lahir = lambda$Fn29;
-        init$txt_tempat_lahir = lambda$Fn30;
-        replInit$Space6 = lambda$Fn31;
-        init$Space6 = lambda$Fn32;
-        replInit$Date_Picker_tanggal_lahir = lambda$Fn33;
-        init$Date_Picker_tanggal_lahir = lambda$Fn34;
-        replInit$Space7 = lambda$Fn35;
-        init$Space7 = lambda$Fn36;
-        replInit$txt_pekerjaan = lambda$Fn37;
-        init$txt_pekerjaan = lambda$Fn38;
-        replInit$Space8 = lambda$Fn39;
-        init$Space8 = lambda$Fn40;
-        replInit$txt_alamat = lambda$Fn41;
-        init$txt_alamat = lambda$Fn42;
-        replInit$Space9 = lambda$Fn43;
-        init$Space9 = lambda$Fn44;
-        replInit$List_Picker_kabupaten = lambda$Fn45;
-        init$List_Picker_kabupaten = lambda$Fn46;
-        replInit$Space10 = lambda$Fn47;
-        init$Space10 = lambda$Fn48;
-        replInit$List_Picker_kecamatan = lambda$Fn49;
-        init$List_Picker_kecamatan = lambda$Fn50;
-        replInit$Space11 = lambda$Fn51;
-        init$Space11 = lambda$Fn52;
-        replInit$List_Picker_kelurahan_by_kecamatan = lambda$Fn53;
-        init$List_Picker_kelurahan_by_kecamatan = lambda$Fn54;
-        replInit$Space12 = lambda$Fn55;
-        init$Space12 = lambda$Fn56;
-        replInit$Label2 = lambda$Fn57;
-        init$Label2 = lambda$Fn58;
-        replInit$txt_password = lambda$Fn59;
-        init$txt_password = lambda$Fn60;
-        replInit$Space14 = lambda$Fn61;
-        init$Space14 = lambda$Fn62;
-        replInit$txt_password2 = lambda$Fn63;
-        init$txt_password2 = lambda$Fn64;
-        replInit$Space15 = lambda$Fn65;
-        init$Space15 = lambda$Fn66;
-        replInit$Horizontal_Arrangement2 = lambda$Fn67;
-        init$Horizontal_Arrangement2 = lambda$Fn68;
-        replInit$btn_register = lambda$Fn69;
-        init$btn_register = lambda$Fn70;
-        replInit$btn_batal = lambda$Fn71;
-        init$btn_batal = lambda$Fn72;
-        replInit$Space13 = lambda$Fn73;
-        init$Space13 = lambda$Fn74;
-        replInit$Notifier1 = lambda$Fn75;
-        init$Notifier1 = lambda$Fn76;
+        this.Web_cloude_name_cloudinary$GotText = new ModuleMethod(frame, 105, simpleSymbol28, 16388);
+        this.Web_input_register$GotText = new ModuleMethod(frame, 108, WEB_INPUT_REGISTER_GOT_TEXT, 16388);
+        notifier1ReplInit = new ModuleMethod(frame, 106, null, 0);
+        notifier1Init = new ModuleMethod(frame, 107, null, 0);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
-
-    // Register$frame runs lambdaN for the selector of lambda$Fn(N-1) (lambda3 for lambda$Fn2,
-    // the form properties); each runs the body written for that component above.
-    static Object lambda3() throws Throwable { return setRegisterScreenProperties(); }
-    static Object lambda4() throws Throwable { return setTopArrangementProperties(); }
-    static Object lambda5() throws Throwable { return setTopArrangementPropertiesDuplicate(); }
-    static Object lambda6() throws Throwable { return setLogoImageProperties(); }
-    static Object lambda7() throws Throwable { return setLogoImagePropertiesDuplicate(); }
-    static Object lambda8() throws Throwable { return setTitleLabelProperties(); }
-    static Object lambda9() throws Throwable { return setTitleLabelPropertiesDuplicate(); }
-    static Object lambda10() throws Throwable { return setFirstSpacerProperties(); }
-    static Object lambda11() throws Throwable { return setFirstSpacerPropertiesDuplicate(); }
-    static Object lambda12() throws Throwable { return setContentArrangementProperties(); }
-    static Object lambda13() throws Throwable { return setContentArrangementPropertiesDuplicate(); }
-    static Object lambda14() throws Throwable { return setNomorHandphoneTextBoxProperties(); }
-    static Object lambda15() throws Throwable { return setNomorHandphoneTextBoxPropertiesDuplicate(); }
-    static Object lambda16() throws Throwable { return setSecondSpacerProperties(); }
-    static Object lambda17() throws Throwable { return setSecondSpacerPropertiesDuplicate(); }
-    static Object lambda18() throws Throwable { return setEmailTextBoxProperties(); }
-    static Object lambda19() throws Throwable { return setEmailTextBoxPropertiesDuplicate(); }
-    static Object lambda20() throws Throwable { return setThirdSpacerProperties(); }
-    static Object lambda21() throws Throwable { return setThirdSpacerPropertiesDuplicate(); }
-    static Object lambda22() throws Throwable { return setNamaTextBoxProperties(); }
-    static Object lambda23() throws Throwable { return setNamaTextBoxPropertiesDuplicate(); }
-    static Object lambda24() throws Throwable { return setFourthSpacerProperties(); }
-    static Object lambda25() throws Throwable { return setFourthSpacerPropertiesDuplicate(); }
-    static Object lambda26() throws Throwable { return setJenisKelaminListPickerProperties(); }
-    static Object lambda27() throws Throwable { return setJenisKelaminListPickerPropertiesDuplicate(); }
-    static Object lambda28() throws Throwable { return setFifthSpacerProperties(); }
-    static Object lambda29() throws Throwable { return disableTempatLahirLabel(); }
-    static Object lambda30() throws Throwable { return styleTempatLahirInput(); }
-    static Object lambda31() throws Throwable { return styleTempatLahirInputAgain(); }
-    static Object lambda32() throws Throwable { return disableTanggalLahirLabel(); }
-    static Object lambda33() throws Throwable { return disableTanggalLahirLabelAgain(); }
-    static Object lambda34() throws Throwable { return styleTanggalLahirPicker(); }
-    static Object lambda35() throws Throwable { return styleTanggalLahirPickerAgain(); }
-    static Object lambda36() throws Throwable { return disablePekerjaanLabel(); }
-    static Object lambda37() throws Throwable { return disablePekerjaanLabelAgain(); }
-    static Object lambda38() throws Throwable { return stylePekerjaanInput(); }
-    static Object lambda39() throws Throwable { return stylePekerjaanInputAgain(); }
-    static Object lambda40() throws Throwable { return disableAlamatLabel(); }
-    static Object lambda41() throws Throwable { return disableAlamatLabelAgain(); }
-    static Object lambda42() throws Throwable { return styleAlamatInput(); }
-    static Object lambda43() throws Throwable { return styleAlamatInputAgain(); }
-    static Object lambda44() throws Throwable { return disableKabupatenLabel(); }
-    static Object lambda45() throws Throwable { return disableKabupatenLabelAgain(); }
-    static Object lambda46() throws Throwable { return styleKabupatenPicker(); }
-    static Object lambda47() throws Throwable { return styleKabupatenPickerAgain(); }
-    static Object lambda48() throws Throwable { return disableKecamatanLabel(); }
-    static Object lambda49() throws Throwable { return disableKecamatanLabelAgain(); }
-    static Object lambda50() throws Throwable { return styleKecamatanPicker(); }
-    static Object lambda51() throws Throwable { return styleKecamatanPickerAgain(); }
-    static Object lambda52() throws Throwable { return disableKelurahanLabel(); }
-    static Object lambda53() throws Throwable { return disableKelurahanLabelAgain(); }
-    static Object lambda54() throws Throwable { return configureKelurahanPicker(); }
-    static Object lambda55() throws Throwable { return applyKelurahanPicker(); }
-    static Object lambda56() throws Throwable { return configureKelurahanSpacer(); }
-    static Object lambda57() throws Throwable { return applyKelurahanSpacer(); }
-    static Object lambda58() throws Throwable { return configurePasswordLabel(); }
-    static Object lambda59() throws Throwable { return applyPasswordLabel(); }
-    static Object lambda60() throws Throwable { return configurePasswordField(); }
-    static Object lambda61() throws Throwable { return applyPasswordField(); }
-    static Object lambda62() throws Throwable { return configurePasswordSpacer(); }
-    static Object lambda63() throws Throwable { return applyPasswordSpacer(); }
-    static Object lambda64() throws Throwable { return configureConfirmPasswordField(); }
-    static Object lambda65() throws Throwable { return applyConfirmPasswordField(); }
-    static Object lambda66() throws Throwable { return configureConfirmSpacer(); }
-    static Object lambda67() throws Throwable { return applyConfirmSpacer(); }
-    static Object lambda68() throws Throwable { return configureButtonRow(); }
-    static Object lambda69() throws Throwable { return applyButtonRow(); }
-    static Object lambda70() throws Throwable { return configureRegisterButton(); }
-    static Object lambda71() throws Throwable { return applyRegisterButton(); }
-    static Object lambda72() throws Throwable { return configureBatalButton(); }
-    static Object lambda73() throws Throwable { return applyBatalButton(); }
-    static Object lambda74() throws Throwable { return configureBatalSpacer(); }
-    static Object lambda75() throws Throwable { return applyBatalSpacer(); }
 
     public void androidLogForm(Object th) {
     }
@@ -3728,10 +3474,10 @@ public class Register extends Form implements Runnable {
 
     // Rethrows any throwable without declaring it as checked.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         // The cast to T is unchecked and has no effect at runtime, so th is thrown unchanged. The
         // method never returns. Its RuntimeException return type lets a caller write "throw
-        // rethrow$(th)" so the compiler treats that path as ending.
+        // rethrow(th)" so the compiler treats that path as ending.
         throw (T) th;
     }
 }
