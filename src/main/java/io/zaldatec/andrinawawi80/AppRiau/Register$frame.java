@@ -84,105 +84,105 @@ public class Register$frame extends ModuleBody {
     case 46: 
       return Register.setFifthSpacerProperties();
     case 47: 
-      return Register.disableTempatLahirLabel();
+      return Register.setFifthSpacerPropertiesDuplicate();
     case 48: 
-      return Register.styleTempatLahirInput();
+      return Register.setTempatLahirTextBoxProperties();
     case 49: 
-      return Register.styleTempatLahirInputAgain();
+      return Register.setTempatLahirTextBoxPropertiesDuplicate();
     case 50: 
-      return Register.disableTanggalLahirLabel();
+      return Register.setSixthSpacerProperties();
     case 51: 
-      return Register.disableTanggalLahirLabelAgain();
+      return Register.setSixthSpacerPropertiesDuplicate();
     case 52: 
-      return Register.styleTanggalLahirPicker();
+      return Register.setTanggalLahirDatePickerProperties();
     case 53: 
-      return Register.styleTanggalLahirPickerAgain();
+      return Register.setTanggalLahirDatePickerPropertiesDuplicate();
     case 54: 
       return this.$main.Date_Picker_tanggal_lahir$AfterDateSet();
     case 55: 
-      return Register.disablePekerjaanLabel();
+      return Register.setSeventhSpacerProperties();
     case 56: 
-      return Register.disablePekerjaanLabelAgain();
+      return Register.setSeventhSpacerPropertiesDuplicate();
     case 57: 
-      return Register.stylePekerjaanInput();
+      return Register.setPekerjaanTextBoxProperties();
     case 58: 
-      return Register.stylePekerjaanInputAgain();
+      return Register.setPekerjaanTextBoxPropertiesDuplicate();
     case 59: 
-      return Register.disableAlamatLabel();
+      return Register.setEighthSpacerProperties();
     case 60: 
-      return Register.disableAlamatLabelAgain();
+      return Register.setEighthSpacerPropertiesDuplicate();
     case 61: 
-      return Register.styleAlamatInput();
+      return Register.setAlamatTextBoxProperties();
     case 62: 
-      return Register.styleAlamatInputAgain();
+      return Register.setAlamatTextBoxPropertiesDuplicate();
     case 63: 
-      return Register.disableKabupatenLabel();
+      return Register.setNinthSpacerProperties();
     case 64: 
-      return Register.disableKabupatenLabelAgain();
+      return Register.setNinthSpacerPropertiesDuplicate();
     case 65: 
-      return Register.styleKabupatenPicker();
+      return Register.setKabupatenListPickerProperties();
     case 66: 
-      return Register.styleKabupatenPickerAgain();
+      return Register.setKabupatenListPickerPropertiesDuplicate();
     case 68: 
-      return Register.disableKecamatanLabel();
+      return Register.setTenthSpacerProperties();
     case 69: 
-      return Register.disableKecamatanLabelAgain();
+      return Register.setTenthSpacerPropertiesDuplicate();
     case 70: 
-      return Register.styleKecamatanPicker();
+      return Register.setKecamatanListPickerProperties();
     case 71: 
-      return Register.styleKecamatanPickerAgain();
+      return Register.setKecamatanListPickerPropertiesDuplicate();
     case 73: 
-      return Register.disableKelurahanLabel();
+      return Register.setEleventhSpacerProperties();
     case 74: 
-      return Register.disableKelurahanLabelAgain();
+      return Register.setEleventhSpacerPropertiesDuplicate();
     case 75: 
-      return Register.configureKelurahanPicker();
+      return Register.setKelurahanListPickerProperties();
     case 76: 
-      return Register.applyKelurahanPicker();
+      return Register.setKelurahanListPickerPropertiesDuplicate();
     case 78: 
-      return Register.configureKelurahanSpacer();
+      return Register.setTwelfthSpacerProperties();
     case 79: 
-      return Register.applyKelurahanSpacer();
+      return Register.setTwelfthSpacerPropertiesDuplicate();
     case 80: 
-      return Register.configurePasswordLabel();
+      return Register.setPasswordLabelProperties();
     case 81: 
-      return Register.applyPasswordLabel();
+      return Register.setPasswordLabelPropertiesDuplicate();
     case 82: 
-      return Register.configurePasswordField();
+      return Register.setPasswordTextBoxProperties();
     case 83: 
-      return Register.applyPasswordField();
+      return Register.setPasswordTextBoxPropertiesDuplicate();
     case 84: 
-      return Register.configurePasswordSpacer();
+      return Register.setFourteenthSpacerProperties();
     case 85: 
-      return Register.applyPasswordSpacer();
+      return Register.setFourteenthSpacerPropertiesDuplicate();
     case 86: 
-      return Register.configureConfirmPasswordField();
+      return Register.setConfirmPasswordTextBoxProperties();
     case 87: 
-      return Register.applyConfirmPasswordField();
+      return Register.setConfirmPasswordTextBoxPropertiesDuplicate();
     case 88: 
-      return Register.configureConfirmSpacer();
+      return Register.setFifteenthSpacerProperties();
     case 89: 
-      return Register.applyConfirmSpacer();
+      return Register.setFifteenthSpacerPropertiesDuplicate();
     case 90: 
-      return Register.configureButtonRow();
+      return Register.setButtonArrangementProperties();
     case 91: 
-      return Register.applyButtonRow();
+      return Register.setButtonArrangementPropertiesDuplicate();
     case 92: 
-      return Register.configureRegisterButton();
+      return Register.setRegisterButtonProperties();
     case 93: 
-      return Register.applyRegisterButton();
+      return Register.setRegisterButtonPropertiesDuplicate();
     case 94: 
       return this.$main.btn_register$Click();
     case 95: 
-      return Register.configureBatalButton();
+      return Register.setBatalButtonProperties();
     case 96: 
-      return Register.applyBatalButton();
+      return Register.setBatalButtonPropertiesDuplicate();
     case 97: 
       return this.$main.btn_batal$Click();
     case 98: 
-      return Register.configureBatalSpacer();
+      return Register.setThirteenthSpacerProperties();
     case 99: 
-      return Register.applyBatalSpacer();
+      return Register.setThirteenthSpacerPropertiesDuplicate();
     case 106: 
       return Register.setNotifierProperties();
     case 107: 

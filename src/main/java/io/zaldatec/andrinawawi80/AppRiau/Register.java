@@ -2251,45 +2251,40 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SPACE5, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    /**
-     * Each *Label method sets the Height of the spacer above a field to 5: disableTempatLahirLabel
-     * sets Space5, and so on to disableKelurahanLabel, Space11. The paired "Again" methods set the
-     * same property with the same value.
-     */
-    static Object disableTempatLahirLabel() throws Throwable {
+    static Object setFifthSpacerPropertiesDuplicate() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE5, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     /**
-     * Sets BackgroundColor, Hint, HintColor and Width in this order; styleTempatLahirInputAgain
-     * repeats the same four settings and must stay identical.
+     * Sets BackgroundColor, Hint, HintColor and Width in this order; the Duplicate twin repeats the
+     * same four settings and must stay identical.
      */
-    static Object styleTempatLahirInput() throws Throwable {
+    static Object setTempatLahirTextBoxProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, BACKGROUND_COLOR, TXT_TEMPAT_LAHIR_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, HINT, "Tempat Lahir", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, HINT_COLOR, TXT_TEMPAT_LAHIR_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object styleTempatLahirInputAgain() throws Throwable {
+    static Object setTempatLahirTextBoxPropertiesDuplicate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, BACKGROUND_COLOR, TXT_TEMPAT_LAHIR_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, HINT, "Tempat Lahir", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, HINT_COLOR, TXT_TEMPAT_LAHIR_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object disableTanggalLahirLabel() throws Throwable {
+    static Object setSixthSpacerProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE6, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object disableTanggalLahirLabelAgain() throws Throwable {
+    static Object setSixthSpacerPropertiesDuplicate() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE6, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     /**
      * Sets the initial "Tanggal Lahir" text, which AfterDateSet later replaces with the joined date.
      */
-    static Object styleTanggalLahirPicker() throws Throwable {
+    static Object setTanggalLahirDatePickerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DATE_PICKER_TANGGAL_LAHIR, BACKGROUND_COLOR, DATE_PICKER_TANGGAL_LAHIR_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DATE_PICKER_TANGGAL_LAHIR, TEXT_PROPERTY, "Tanggal Lahir", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DATE_PICKER_TANGGAL_LAHIR, TEXT_ALIGNMENT, NUM_0, TYPE_NUMBER);
@@ -2297,7 +2292,7 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DATE_PICKER_TANGGAL_LAHIR, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object styleTanggalLahirPickerAgain() throws Throwable {
+    static Object setTanggalLahirDatePickerPropertiesDuplicate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DATE_PICKER_TANGGAL_LAHIR, BACKGROUND_COLOR, DATE_PICKER_TANGGAL_LAHIR_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DATE_PICKER_TANGGAL_LAHIR, TEXT_PROPERTY, "Tanggal Lahir", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DATE_PICKER_TANGGAL_LAHIR, TEXT_ALIGNMENT, NUM_0, TYPE_NUMBER);
@@ -2322,41 +2317,41 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DATE_PICKER_TANGGAL_LAHIR, TEXT_COLOR, DATE_PICKER_TANGGAL_LAHIR_PICKED_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object disablePekerjaanLabel() throws Throwable {
+    static Object setSeventhSpacerProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE7, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object disablePekerjaanLabelAgain() throws Throwable {
+    static Object setSeventhSpacerPropertiesDuplicate() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE7, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object stylePekerjaanInput() throws Throwable {
+    static Object setPekerjaanTextBoxProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, BACKGROUND_COLOR, TXT_PEKERJAAN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, HINT, "Pekerjaan", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, HINT_COLOR, TXT_PEKERJAAN_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object stylePekerjaanInputAgain() throws Throwable {
+    static Object setPekerjaanTextBoxPropertiesDuplicate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, BACKGROUND_COLOR, TXT_PEKERJAAN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, HINT, "Pekerjaan", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, HINT_COLOR, TXT_PEKERJAAN_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object disableAlamatLabel() throws Throwable {
+    static Object setEighthSpacerProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE8, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object disableAlamatLabelAgain() throws Throwable {
+    static Object setEighthSpacerPropertiesDuplicate() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE8, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     /**
      * Multi-line is set through the boolean type, unlike the numeric settings, which go through
-     * TYPE_NUMBER; styleAlamatInputAgain must match these six settings.
+     * TYPE_NUMBER; setAlamatTextBoxPropertiesDuplicate must match these six settings.
      */
-    static Object styleAlamatInput() throws Throwable {
+    static Object setAlamatTextBoxProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, BACKGROUND_COLOR, TXT_ALAMAT_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, HEIGHT, TXT_ALAMAT_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, HINT, "Alamat", TYPE_TEXT);
@@ -2365,7 +2360,7 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object styleAlamatInputAgain() throws Throwable {
+    static Object setAlamatTextBoxPropertiesDuplicate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, BACKGROUND_COLOR, TXT_ALAMAT_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, HEIGHT, TXT_ALAMAT_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, HINT, "Alamat", TYPE_TEXT);
@@ -2374,11 +2369,11 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object disableKabupatenLabel() throws Throwable {
+    static Object setNinthSpacerProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE9, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object disableKabupatenLabelAgain() throws Throwable {
+    static Object setNinthSpacerPropertiesDuplicate() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE9, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
@@ -2386,7 +2381,7 @@ public class Register extends Form implements Runnable {
      * The visible text "Kabupaten" is the initial label; the "Kabupaten/Kota" title is set
      * separately. The text is overwritten once a kabupaten is picked.
      */
-    static Object styleKabupatenPicker() throws Throwable {
+    static Object setKabupatenListPickerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, BACKGROUND_COLOR, LIST_PICKER_KABUPATEN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, STATUS_BAR_COLOR, LIST_PICKER_KABUPATEN_STATUS_BAR_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_PROPERTY, "Kabupaten", TYPE_TEXT);
@@ -2398,9 +2393,10 @@ public class Register extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same properties as styleKabupatenPicker; both must be changed together.
+     * Sets exactly the same properties as setKabupatenListPickerProperties; both must be changed
+     * together.
      */
-    static Object styleKabupatenPickerAgain() throws Throwable {
+    static Object setKabupatenListPickerPropertiesDuplicate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, BACKGROUND_COLOR, LIST_PICKER_KABUPATEN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, STATUS_BAR_COLOR, LIST_PICKER_KABUPATEN_STATUS_BAR_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_PROPERTY, "Kabupaten", TYPE_TEXT);
@@ -2430,16 +2426,16 @@ public class Register extends Form implements Runnable {
         // "nama_kabupaten=Pekanbaru". The same unbound check runs again here because the value is
         // tested separately for each use.
         runtime.callComponentMethod(WEB_LISTPICKER_KECAMATAN_BY_KABUPATEN, POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("nama_kabupaten=", (any2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SELECTION), " is not bound in the current context"), "Unbound Variable") : any2), LIST_PICKER_KABUPATEN_JOIN_TYPES, "join")), LIST_PICKER_KABUPATEN_POST_TEXT_TYPES);
-        // The kecamatan picker starts hidden (see styleKecamatanPicker), so this line is the only
-        // place that shows it, and only after a kabupaten.
+        // The kecamatan picker starts hidden (see setKecamatanListPickerProperties), so this line
+        // is the only place that shows it, and only after a kabupaten.
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object disableKecamatanLabel() throws Throwable {
+    static Object setTenthSpacerProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE10, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object disableKecamatanLabelAgain() throws Throwable {
+    static Object setTenthSpacerPropertiesDuplicate() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE10, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
@@ -2447,7 +2443,7 @@ public class Register extends Form implements Runnable {
      * Leaves the picker hidden until a kabupaten is chosen; removing the Visible line would let a
      * kecamatan be picked with no kabupaten to send.
      */
-    static Object styleKecamatanPicker() throws Throwable {
+    static Object setKecamatanListPickerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, BACKGROUND_COLOR, LIST_PICKER_KECAMATAN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, STATUS_BAR_COLOR, LIST_PICKER_KECAMATAN_STATUS_BAR_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_PROPERTY, "Kecamatan", TYPE_TEXT);
@@ -2460,10 +2456,10 @@ public class Register extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same properties as styleKecamatanPicker, including the hidden state; both
-     * must be changed together.
+     * Sets exactly the same properties as setKecamatanListPickerProperties, including the hidden
+     * state; both must be changed together.
      */
-    static Object styleKecamatanPickerAgain() throws Throwable {
+    static Object setKecamatanListPickerPropertiesDuplicate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, BACKGROUND_COLOR, LIST_PICKER_KECAMATAN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, STATUS_BAR_COLOR, LIST_PICKER_KECAMATAN_STATUS_BAR_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_PROPERTY, "Kecamatan", TYPE_TEXT);
@@ -2493,17 +2489,15 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN_BY_KECAMATAN, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object disableKelurahanLabel() throws Throwable {
+    static Object setEleventhSpacerProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE11, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object disableKelurahanLabelAgain() throws Throwable {
+    static Object setEleventhSpacerPropertiesDuplicate() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE11, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    // --- Component configuration methods ---
-
-    static Object configureKelurahanPicker() throws Throwable {
+    static Object setKelurahanListPickerProperties() throws Throwable {
         SimpleSymbol picker = LIST_PICKER_KELURAHAN_BY_KECAMATAN;
         runtime.setAndCoerceProperty$Ex(picker, BACKGROUND_COLOR, LIST_PICKER_KELURAHAN_BY_KECAMATAN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(picker, STATUS_BAR_COLOR, LIST_PICKER_KELURAHAN_BY_KECAMATAN_STATUS_BAR_COLOR, TYPE_NUMBER);
@@ -2518,9 +2512,9 @@ public class Register extends Form implements Runnable {
     }
 
     /**
-     * Mirror of configureKelurahanPicker and must stay identical to it.
+     * Mirror of setKelurahanListPickerProperties and must stay identical to it.
      */
-    static Object applyKelurahanPicker() throws Throwable {
+    static Object setKelurahanListPickerPropertiesDuplicate() throws Throwable {
         SimpleSymbol picker = LIST_PICKER_KELURAHAN_BY_KECAMATAN;
         runtime.setAndCoerceProperty$Ex(picker, BACKGROUND_COLOR, LIST_PICKER_KELURAHAN_BY_KECAMATAN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(picker, STATUS_BAR_COLOR, LIST_PICKER_KELURAHAN_BY_KECAMATAN_STATUS_BAR_COLOR, TYPE_NUMBER);
@@ -2555,17 +2549,18 @@ public class Register extends Form implements Runnable {
     }
 
     /**
-     * Each configure method below has an apply twin with the same body; keep each pair in step.
+     * Each set...Properties method below has a Duplicate twin with the same body; keep each pair in
+     * step.
      */
-    static Object configureKelurahanSpacer() throws Throwable {
+    static Object setTwelfthSpacerProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE12, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object applyKelurahanSpacer() throws Throwable {
+    static Object setTwelfthSpacerPropertiesDuplicate() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE12, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object configurePasswordLabel() throws Throwable {
+    static Object setPasswordLabelProperties() throws Throwable {
         SimpleSymbol label = LABEL2;
         runtime.setAndCoerceProperty$Ex(label, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(label, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
@@ -2573,7 +2568,7 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object applyPasswordLabel() throws Throwable {
+    static Object setPasswordLabelPropertiesDuplicate() throws Throwable {
         SimpleSymbol label = LABEL2;
         runtime.setAndCoerceProperty$Ex(label, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(label, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
@@ -2581,7 +2576,7 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object configurePasswordField() throws Throwable {
+    static Object setPasswordTextBoxProperties() throws Throwable {
         SimpleSymbol field = TXT_PASSWORD;
         runtime.setAndCoerceProperty$Ex(field, BACKGROUND_COLOR, TXT_PASSWORD_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(field, HINT, "Buat Password", TYPE_TEXT);
@@ -2590,7 +2585,7 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(field, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object applyPasswordField() throws Throwable {
+    static Object setPasswordTextBoxPropertiesDuplicate() throws Throwable {
         SimpleSymbol field = TXT_PASSWORD;
         runtime.setAndCoerceProperty$Ex(field, BACKGROUND_COLOR, TXT_PASSWORD_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(field, HINT, "Buat Password", TYPE_TEXT);
@@ -2599,15 +2594,15 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(field, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object configurePasswordSpacer() throws Throwable {
+    static Object setFourteenthSpacerProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE14, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object applyPasswordSpacer() throws Throwable {
+    static Object setFourteenthSpacerPropertiesDuplicate() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE14, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object configureConfirmPasswordField() throws Throwable {
+    static Object setConfirmPasswordTextBoxProperties() throws Throwable {
         SimpleSymbol field = TXT_PASSWORD2;
         runtime.setAndCoerceProperty$Ex(field, BACKGROUND_COLOR, TXT_PASSWORD2_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(field, HINT, "Ulangi Password", TYPE_TEXT);
@@ -2616,7 +2611,7 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(field, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object applyConfirmPasswordField() throws Throwable {
+    static Object setConfirmPasswordTextBoxPropertiesDuplicate() throws Throwable {
         SimpleSymbol field = TXT_PASSWORD2;
         runtime.setAndCoerceProperty$Ex(field, BACKGROUND_COLOR, TXT_PASSWORD2_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(field, HINT, "Ulangi Password", TYPE_TEXT);
@@ -2625,33 +2620,33 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(field, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object configureConfirmSpacer() throws Throwable {
+    static Object setFifteenthSpacerProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE15, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object applyConfirmSpacer() throws Throwable {
+    static Object setFifteenthSpacerPropertiesDuplicate() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE15, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object configureButtonRow() throws Throwable {
+    static Object setButtonArrangementProperties() throws Throwable {
         SimpleSymbol row = HORIZONTAL_ARRANGEMENT2;
         runtime.setAndCoerceProperty$Ex(row, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(row, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object applyButtonRow() throws Throwable {
+    static Object setButtonArrangementPropertiesDuplicate() throws Throwable {
         SimpleSymbol row = HORIZONTAL_ARRANGEMENT2;
         runtime.setAndCoerceProperty$Ex(row, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(row, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object configureRegisterButton() throws Throwable {
+    static Object setRegisterButtonProperties() throws Throwable {
         SimpleSymbol button = BTN_REGISTER;
         runtime.setAndCoerceProperty$Ex(button, BACKGROUND_COLOR, BTN_REGISTER_BACKGROUND_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(button, TEXT_PROPERTY, "Daftar", TYPE_TEXT);
     }
 
-    static Object applyRegisterButton() throws Throwable {
+    static Object setRegisterButtonPropertiesDuplicate() throws Throwable {
         SimpleSymbol button = BTN_REGISTER;
         runtime.setAndCoerceProperty$Ex(button, BACKGROUND_COLOR, BTN_REGISTER_BACKGROUND_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(button, TEXT_PROPERTY, "Daftar", TYPE_TEXT);
@@ -2776,11 +2771,11 @@ public class Register extends Form implements Runnable {
                 WEB_INPUT_REGISTER_OPEN_SCREEN1_TYPES, "open another screen");
     }
 
-    static Object configureBatalButton() throws Throwable {
+    static Object setBatalButtonProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BTN_BATAL, TEXT_PROPERTY, "Batal", TYPE_TEXT);
     }
 
-    static Object applyBatalButton() throws Throwable {
+    static Object setBatalButtonPropertiesDuplicate() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BTN_BATAL, TEXT_PROPERTY, "Batal", TYPE_TEXT);
     }
 
@@ -2793,11 +2788,11 @@ public class Register extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object configureBatalSpacer() throws Throwable {
+    static Object setThirteenthSpacerProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE13, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object applyBatalSpacer() throws Throwable {
+    static Object setThirteenthSpacerPropertiesDuplicate() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE13, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
