@@ -2782,11 +2782,9 @@ public class Register extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // 1 when the environment exists, 0 otherwise
-        int i = 1 & (environment == null ? 1 : 0) + 1;
         // A null environment or an unbound symbol returns defaultValue. get is reached only after
         // isBound succeeds.
-        return (i != 0 ? environment.isBound(symbol) : i != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+        return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -2853,7 +2851,7 @@ public class Register extends Form implements Runnable {
             // compared by identity.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int i = 1;
+                boolean fromThisForm = true;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // handled is true only when the handler returns normally. StopBlocksExecution
@@ -2864,9 +2862,9 @@ public class Register extends Form implements Runnable {
                     // A PermissionNeeded failure raised by the form itself is shown as an error.
                     // Any other permission failure goes to PermissionDenied.
                     if (this != component) {
-                        i = 0;
+                        fromThisForm = false;
                     }
-                    if (i != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : i != 0) {
+                    if (fromThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2886,7 +2884,7 @@ public class Register extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
-        int i = 0;
+        boolean fromThisForm = false;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
@@ -2898,12 +2896,12 @@ public class Register extends Form implements Runnable {
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                 e.printStackTrace();
-                // i starts at 0 here, so only the form itself with PermissionNeeded reaches
-                // processException.
+                // fromThisForm starts false here, so only the form itself with PermissionNeeded
+                // reaches processException.
                 if (this == component) {
-                    i = 1;
+                    fromThisForm = true;
                 }
-                if (i != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : i != 0) {
+                if (fromThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2938,7 +2936,6 @@ public class Register extends Form implements Runnable {
             for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
-                    rest = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2960,23 +2957,20 @@ public class Register extends Form implements Runnable {
                 // the last global variable initialized.
                 addToGlobalVars(THE_NULL_VALUE, globalVarDefaultInit);
                 // Create each component inside its container
-                Pair pair1;
-                for (Object rest = components; rest != LList.Empty; rest = pair1.getCdr()) {
+                Pair createPair;
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
-                        pair1 = (Pair) rest;
-                        rest = pair1;
+                        createPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object componentInfo = pair1.getCar();
+                    Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2990,75 +2984,67 @@ public class Register extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
-                Pair pair2;
+                Pair varPair;
                 // Global value thunks run only after every component exists, in declaration order.
-                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair2.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
-                        pair2 = (Pair) rest;
-                        rest = pair2;
+                        varPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object globalVar = pair2.getCar();
+                    Object globalVar = varPair.getCar();
                     Object varName = lists.car.apply1(globalVar);
                     Object valueThunk = lists.cadr.apply1(globalVar);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
-                Pair pair3;
+                Pair afterPair;
                 // Do-after-creation thunks are forced in the order they were added, after all
                 // globals are set.
-                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair3.getCdr()) {
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterPair.getCdr()) {
                     try {
-                        pair3 = (Pair) rest;
-                        rest = pair3;
+                        afterPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    misc.force(pair3.getCar());
+                    misc.force(afterPair.getCar());
                 }
                 // Run each component's property initializer, if it has one
-                Pair pair4;
+                Pair initPair;
                 // A FALSE init thunk means the component has no property initializer.
-                for (Object rest = components; rest != LList.Empty; rest = pair4.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
-                        pair4 = (Pair) rest;
-                        rest = pair4;
+                        initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object componentInfo = pair4.getCar();
-                    lists.caddr.apply1(componentInfo);
+                    Object componentInfo = initPair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Pair pair5;
+                Pair callPair;
                 // This last pass consumes the components list itself. Nothing after it may rely on
                 // the variable.
-                for (; components != LList.Empty; components = pair5.getCdr()) {
+                for (; components != LList.Empty; components = callPair.getCdr()) {
                     try {
-                        pair5 = (Pair) components;
-                        components = pair5;
+                        callPair = (Pair) components;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
-                    Object componentInfo = pair5.getCar();
+                    Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -3081,7 +3067,6 @@ public class Register extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
