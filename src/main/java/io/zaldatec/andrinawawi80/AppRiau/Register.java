@@ -2514,9 +2514,6 @@ public class Register extends Form implements Runnable {
      */
     public Object Web_input_register$GotText(Object url, Object responseCode, Object responseType,
             Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2560,14 +2557,11 @@ public class Register extends Form implements Runnable {
 
     /**
      * Fills the regency picker from a web reply. The url, response code and response type are
-     * sanitized but then discarded. Because the code is ignored, an error body is split into
-     * entries just like a normal reply.
+     * not read. Because the code is ignored, an error body is split into entries just like a
+     * normal reply.
      */
     public Object Web_listpicker_kabupaten$GotText(Object url, Object responseCode, Object responseType,
             Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         // Only the content is kept. A Package value raises an "Unbound Variable" error instead of
         // filling the list.
         Object content = runtime.sanitizeComponentData(responseContent);
@@ -2587,9 +2581,6 @@ public class Register extends Form implements Runnable {
      */
     public Object Web_listpicker_kecamatan_by_kabupaten$GotText(Object url, Object responseCode, Object responseType,
             Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         // The response lists the entries separated by "||"
@@ -2602,13 +2593,9 @@ public class Register extends Form implements Runnable {
     }
 
     /**
-     * Only the response content is used. The other three arguments are still passed through
-     * sanitizeComponentData. A content of "a||b||c" becomes the three-item list a, b, c.
+     * Only the response content is used. A content of "a||b||c" becomes the three-item list a, b, c.
      */
     public Object Web_listpicker_kelurahan$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         // setThisForm runs before any property is set, so every GotText handler sets it after
         // sanitizing and before writing.
@@ -2627,9 +2614,6 @@ public class Register extends Form implements Runnable {
      * content raises an Unbound Variable error instead.
      */
     public Object Web_api_key_cloudinary$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(CLOUDINARY1, API_KEY,
@@ -2640,9 +2624,6 @@ public class Register extends Form implements Runnable {
     }
 
     public Object Web_api_scret_cloudinary$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(CLOUDINARY1, API_SECRET,
@@ -2653,9 +2634,6 @@ public class Register extends Form implements Runnable {
     }
 
     public Object Web_cloude_name_cloudinary$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
-        runtime.sanitizeComponentData(responseType);
         Object content = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(CLOUDINARY1, CLOUD_NAME,
