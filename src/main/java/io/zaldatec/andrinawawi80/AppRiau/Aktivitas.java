@@ -141,7 +141,7 @@ public class Aktivitas extends Form implements Runnable {
     static final SimpleSymbol TEXT_MESSAGE_CORNER_RADIUS;
     static final SimpleSymbol SIZE;
     static final SimpleSymbol MARGIN_RIGHT;
-    static final IntNum NUM_70;
+    static final IntNum BTN_LAPOR_MARGIN_BOTTOM;
     static final SimpleSymbol MARGIN_BOTTOM;
     static final IntNum BTN_LAPOR_BACKGROUND_COLOR;
     static final SimpleSymbol BTN_LAPOR;
@@ -233,7 +233,7 @@ public class Aktivitas extends Form implements Runnable {
     static final IntNum NUM_14;
     static final SimpleSymbol TEXT_SIZE;
     static final SimpleSymbol SHOW_FILTER_BAR;
-    static final IntNum NUM_16;
+    static final IntNum LIST_RIWAYAT_SEARCH_TEXT_SIZE;
     static final SimpleSymbol SEARCH_TEXT_SIZE;
     static final IntNum LIST_RIWAYAT_SEARCH_TEXT_COLOR;
     static final SimpleSymbol SEARCH_TEXT_COLOR;
@@ -252,7 +252,7 @@ public class Aktivitas extends Form implements Runnable {
     static final IntNum LABEL1_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR;
     static final SimpleSymbol TEXT_PROPERTY;
-    static final IntNum NUM_18;
+    static final IntNum LABEL1_FONT_SIZE;
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol FONT_BOLD;
     static final SimpleSymbol LABEL1;
@@ -409,7 +409,7 @@ public class Aktivitas extends Form implements Runnable {
             TEXT_MESSAGE_CORNER_RADIUS = (SimpleSymbol) new SimpleSymbol("TextMessageCornerRadius").readResolve();
             SIZE = (SimpleSymbol) new SimpleSymbol("Size").readResolve();
             MARGIN_RIGHT = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
-            NUM_70 = IntNum.make(70);
+            BTN_LAPOR_MARGIN_BOTTOM = IntNum.make(70);
             MARGIN_BOTTOM = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
             BTN_LAPOR_BACKGROUND_COLOR = IntNum.make(new int[] {-16689632, 0});
             BTN_LAPOR = (SimpleSymbol) new SimpleSymbol("btn_lapor").readResolve();
@@ -512,7 +512,7 @@ public class Aktivitas extends Form implements Runnable {
             NUM_14 = IntNum.make(14);
             TEXT_SIZE = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
             SHOW_FILTER_BAR = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
-            NUM_16 = IntNum.make(16);
+            LIST_RIWAYAT_SEARCH_TEXT_SIZE = IntNum.make(16);
             SEARCH_TEXT_SIZE = (SimpleSymbol) new SimpleSymbol("SearchTextSize").readResolve();
             LIST_RIWAYAT_SEARCH_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
             SEARCH_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("SearchTextColor").readResolve();
@@ -531,7 +531,7 @@ public class Aktivitas extends Form implements Runnable {
             LABEL1_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            NUM_18 = IntNum.make(18);
+            LABEL1_FONT_SIZE = IntNum.make(18);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
@@ -929,14 +929,14 @@ public class Aktivitas extends Form implements Runnable {
 
     static Object label1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, NUM_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Aktivitas", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object label1SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, NUM_18, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Aktivitas", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
     }
@@ -956,7 +956,7 @@ public class Aktivitas extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, ITEM_HEIGHT, NUM_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, SEARCH_HINT_COLOR, LIST_RIWAYAT_SEARCH_HINT_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, SEARCH_TEXT_COLOR, LIST_RIWAYAT_SEARCH_TEXT_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, SEARCH_TEXT_SIZE, NUM_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, SEARCH_TEXT_SIZE, LIST_RIWAYAT_SEARCH_TEXT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, SHOW_FILTER_BAR, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, TEXT_SIZE, NUM_14, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, WIDTH, NUM_330, TYPE_NUMBER);
@@ -969,7 +969,7 @@ public class Aktivitas extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, ITEM_HEIGHT, NUM_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, SEARCH_HINT_COLOR, LIST_RIWAYAT_SEARCH_HINT_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, SEARCH_TEXT_COLOR, LIST_RIWAYAT_SEARCH_TEXT_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, SEARCH_TEXT_SIZE, NUM_16, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, SEARCH_TEXT_SIZE, LIST_RIWAYAT_SEARCH_TEXT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, SHOW_FILTER_BAR, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, TEXT_SIZE, NUM_14, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LIST_RIWAYAT, WIDTH, NUM_330, TYPE_NUMBER);
@@ -1204,7 +1204,7 @@ public class Aktivitas extends Form implements Runnable {
 
     static Object btnLaporSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_LAPOR, BACKGROUND_COLOR, BTN_LAPOR_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_BOTTOM, NUM_70, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_BOTTOM, BTN_LAPOR_MARGIN_BOTTOM, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_RIGHT, NUM_20, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_LAPOR, SIZE, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BTN_LAPOR, TEXT_MESSAGE_CORNER_RADIUS, NUM_2, TYPE_NUMBER);
@@ -1212,7 +1212,7 @@ public class Aktivitas extends Form implements Runnable {
 
     static Object btnLaporSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN_LAPOR, BACKGROUND_COLOR, BTN_LAPOR_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_BOTTOM, NUM_70, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_BOTTOM, BTN_LAPOR_MARGIN_BOTTOM, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_LAPOR, MARGIN_RIGHT, NUM_20, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BTN_LAPOR, SIZE, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BTN_LAPOR, TEXT_MESSAGE_CORNER_RADIUS, NUM_2, TYPE_NUMBER);

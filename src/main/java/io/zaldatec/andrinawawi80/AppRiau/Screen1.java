@@ -114,26 +114,26 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_NAME;
   static final SimpleSymbol ANDROID_LOG_FORM_NAME;
   static final SimpleSymbol GET_SIMPLE_NAME_NAME;
-  static final FString NOTIFIER_CLASS;
+  static final FString NOTIFIER1_CLASS;
   static final IntNum NOTIFIER1_TEXT_COLOR;
   static final IntNum NOTIFIER1_BACKGROUND_COLOR;
-  static final FString NOTIFIER_CLASS_REPL;
-  static final FString TINY_DB_CLASS;
-  static final FString TINY_DB_CLASS_REPL;
-  static final FString TINY_WEB_DB_CLASS;
+  static final FString NOTIFIER1_CLASS_REPL;
+  static final FString TINY_DB1_CLASS;
+  static final FString TINY_DB1_CLASS_REPL;
+  static final FString TINY_WEB_DB1_CLASS;
   static final SimpleSymbol TINY_WEB_DB1;
-  static final FString TINY_WEB_DB_CLASS_REPL;
+  static final FString TINY_WEB_DB1_CLASS_REPL;
   static final SimpleSymbol GOT_TEXT;
   static final SimpleSymbol WEB_LOGIN_GOT_TEXT;
   static final SimpleSymbol TYPE_TEXT;
-  static final PairWithPosition GOT_TEXT_OPEN_SCREEN_TYPES;
+  static final PairWithPosition WEB_LOGIN_GOT_TEXT_OPEN_BERANDA_TYPES;
   static final PairWithPosition STORE_VALUE_TYPES;
   static final SimpleSymbol STORE_VALUE;
   static final PairWithPosition EQUAL_TYPES;
   static final IntNum NUM_1;
   static final SimpleSymbol RESPONSE_CONTENT;
-  static final FString WEB_CLASS;
-  static final FString WEB_CLASS_REPL;
+  static final FString WEB_LOGIN_CLASS;
+  static final FString WEB_LOGIN_CLASS_REPL;
   static final FString LABEL5_CLASS;
   static final IntNum LABEL5_TEXT_COLOR;
   static final SimpleSymbol LABEL5;
@@ -142,9 +142,9 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum LABEL4_TEXT_COLOR;
   static final SimpleSymbol LABEL4;
   static final FString LABEL4_CLASS_REPL;
-  static final FString VERTICAL_ARRANGEMENT_CLASS;
+  static final FString VERTICAL_ARRANGEMENT1_CLASS;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_REPL;
+  static final FString VERTICAL_ARRANGEMENT1_CLASS_REPL;
   static final FString BTN_SUPPORTED_BY_CLASS;
   static final SimpleSymbol IMAGE_PROPERTY;
   static final SimpleSymbol BTN_SUPPORTED_BY;
@@ -163,7 +163,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition OPEN_REGISTER_TYPES;
   static final FString LBL_BELUM_PUNYA_AKUN_CLASS;
   static final IntNum LBL_BELUM_PUNYA_AKUN_TEXT_COLOR;
-  static final IntNum NUM_16;
+  static final IntNum LBL_BELUM_PUNYA_AKUN_FONT_SIZE;
   static final SimpleSymbol CLICKABLE;
   static final SimpleSymbol LBL_BELUM_PUNYA_AKUN;
   static final FString LBL_BELUM_PUNYA_AKUN_CLASS_REPL;
@@ -220,7 +220,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString SPACE1_CLASS_REPL;
   static final FString LABEL1_CLASS;
   static final SimpleSymbol TEXT_PROPERTY;
-  static final IntNum NUM_18;
+  static final IntNum LABEL1_FONT_SIZE;
   static final SimpleSymbol FONT_SIZE;
   static final SimpleSymbol FONT_BOLD;
   static final SimpleSymbol LABEL1;
@@ -335,32 +335,32 @@ public class Screen1 extends Form implements Runnable {
       ADD_TO_FORM_ENVIRONMENT_NAME = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_NAME = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       GET_SIMPLE_NAME_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
       // IntNum.make with words {w, 0}: the zero high word keeps the value non-negative, so the low
       // word is read as unsigned 32 bits. For example, -16689632 becomes 4294967296 − 16689632 =
       // 4278277664.
       NOTIFIER1_TEXT_COLOR = IntNum.make(new int[] {-16689632, 0});
       NOTIFIER1_BACKGROUND_COLOR = IntNum.make(new int[] {-16689632, 0});
-      NOTIFIER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
-      TINY_DB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINY_DB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINY_WEB_DB_CLASS = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+      NOTIFIER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      TINY_DB1_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_DB1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_WEB_DB1_CLASS = new FString("com.google.appinventor.components.runtime.TinyWebDB");
       TINY_WEB_DB1 = (SimpleSymbol) new SimpleSymbol("Tiny_Web_DB1").readResolve();
-      TINY_WEB_DB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyWebDB");
+      TINY_WEB_DB1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyWebDB");
       GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
       WEB_LOGIN_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web_login$GotText").readResolve();
       TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each type list has one entry per argument of the matching call. The path and number record
       // a source position attached to the list.
-      GOT_TEXT_OPEN_SCREEN_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/sampleuser/AppRiau/Screen1.yail", 926017);
+      WEB_LOGIN_GOT_TEXT_OPEN_BERANDA_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/sampleuser/AppRiau/Screen1.yail", 926017);
       // Two entries for StoreValue: the tag as text, then a value of any type.
       STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/sampleuser/AppRiau/Screen1.yail", 925939), "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/sampleuser/AppRiau/Screen1.yail", 925933);
       STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       EQUAL_TYPES = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/sampleuser/AppRiau/Screen1.yail", 925800), "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/sampleuser/AppRiau/Screen1.yail", 925795);
       NUM_1 = IntNum.make(1);
       RESPONSE_CONTENT = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-      WEB_CLASS = new FString("com.google.appinventor.components.runtime.Web");
-      WEB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+      WEB_LOGIN_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+      WEB_LOGIN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
       LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       LABEL5_TEXT_COLOR = IntNum.make(new int[] {-23329022, 0});
       LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
@@ -369,9 +369,9 @@ public class Screen1 extends Form implements Runnable {
       LABEL4_TEXT_COLOR = IntNum.make(new int[] {-6381922, 0});
       LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       LABEL4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
-      VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      VERTICAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       BTN_SUPPORTED_BY_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       BTN_SUPPORTED_BY = (SimpleSymbol) new SimpleSymbol("btn_supported_by").readResolve();
@@ -390,7 +390,7 @@ public class Screen1 extends Form implements Runnable {
       OPEN_REGISTER_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/sampleuser/AppRiau/Screen1.yail", 651343);
       LBL_BELUM_PUNYA_AKUN_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       LBL_BELUM_PUNYA_AKUN_TEXT_COLOR = IntNum.make(new int[] {-16738680, 0});
-      NUM_16 = IntNum.make(16);
+      LBL_BELUM_PUNYA_AKUN_FONT_SIZE = IntNum.make(16);
       CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
       LBL_BELUM_PUNYA_AKUN = (SimpleSymbol) new SimpleSymbol("lbl_belum_punya_akun").readResolve();
       LBL_BELUM_PUNYA_AKUN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -449,7 +449,7 @@ public class Screen1 extends Form implements Runnable {
       SPACE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      NUM_18 = IntNum.make(18);
+      LABEL1_FONT_SIZE = IntNum.make(18);
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
@@ -678,9 +678,9 @@ public class Screen1 extends Form implements Runnable {
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in place of an init thunk means there are no designer properties to apply.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT_CLASS_REPL, VERTICAL_ARRANGEMENT1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT1_CLASS_REPL, VERTICAL_ARRANGEMENT1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1, Boolean.FALSE);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, Boolean.FALSE);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -696,9 +696,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Web_login = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, WEB_CLASS_REPL, WEB_LOGIN, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, WEB_LOGIN_CLASS_REPL, WEB_LOGIN, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, WEB_CLASS, WEB_LOGIN, Boolean.FALSE);
+      addToComponents(formName, WEB_LOGIN_CLASS, WEB_LOGIN, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(WEB_LOGIN_GOT_TEXT, Web_login$GotText);
@@ -712,21 +712,21 @@ public class Screen1 extends Form implements Runnable {
     }
     Tiny_Web_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, TINY_WEB_DB_CLASS_REPL, TINY_WEB_DB1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, TINY_WEB_DB1_CLASS_REPL, TINY_WEB_DB1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, TINY_WEB_DB_CLASS, TINY_WEB_DB1, Boolean.FALSE);
+      addToComponents(formName, TINY_WEB_DB1_CLASS, TINY_WEB_DB1, Boolean.FALSE);
     }
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, TINY_DB_CLASS_REPL, TINY_DB1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, TINY_DB1_CLASS_REPL, TINY_DB1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, TINY_DB_CLASS, TINY_DB1, Boolean.FALSE);
+      addToComponents(formName, TINY_DB1_CLASS, TINY_DB1, Boolean.FALSE);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, NOTIFIER_CLASS_REPL, NOTIFIER1, notifier1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, NOTIFIER1_CLASS_REPL, NOTIFIER1, notifier1ReplInit), consumer);
     } else {
-      addToComponents(formName, NOTIFIER_CLASS, NOTIFIER1, notifier1Init);
+      addToComponents(formName, NOTIFIER1_CLASS, NOTIFIER1, notifier1Init);
     }
     runtime.initRuntime();
   }
@@ -785,13 +785,13 @@ public class Screen1 extends Form implements Runnable {
   
   static Object label1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, NUM_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Respon Cepat Masyarakat Riau", TYPE_TEXT);
   }
   
   static Object label1SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, NUM_18, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Respon Cepat Masyarakat Riau", TYPE_TEXT);
   }
   
@@ -925,7 +925,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lblBelumPunyaAkunSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LBL_BELUM_PUNYA_AKUN, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LBL_BELUM_PUNYA_AKUN, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LBL_BELUM_PUNYA_AKUN, FONT_SIZE, NUM_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LBL_BELUM_PUNYA_AKUN, FONT_SIZE, LBL_BELUM_PUNYA_AKUN_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LBL_BELUM_PUNYA_AKUN, TEXT_PROPERTY, "Belum Punya Akun? Silahkan Daftar disini!", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LBL_BELUM_PUNYA_AKUN, TEXT_COLOR, LBL_BELUM_PUNYA_AKUN_TEXT_COLOR, TYPE_NUMBER);
   }
@@ -933,7 +933,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lblBelumPunyaAkunSetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LBL_BELUM_PUNYA_AKUN, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LBL_BELUM_PUNYA_AKUN, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LBL_BELUM_PUNYA_AKUN, FONT_SIZE, NUM_16, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LBL_BELUM_PUNYA_AKUN, FONT_SIZE, LBL_BELUM_PUNYA_AKUN_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LBL_BELUM_PUNYA_AKUN, TEXT_PROPERTY, "Belum Punya Akun? Silahkan Daftar disini!", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LBL_BELUM_PUNYA_AKUN, TEXT_COLOR, LBL_BELUM_PUNYA_AKUN_TEXT_COLOR, TYPE_NUMBER);
   }
@@ -1017,7 +1017,7 @@ public class Screen1 extends Form implements Runnable {
       // reads this same "username" key on the next start.
       runtime.callComponentMethod(TINY_DB1, STORE_VALUE,
           LList.list2("username", runtime.get$Mnproperty.apply2(TXT_USERNAME, TEXT_PROPERTY)), STORE_VALUE_TYPES);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Beranda"), GOT_TEXT_OPEN_SCREEN_TYPES,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Beranda"), WEB_LOGIN_GOT_TEXT_OPEN_BERANDA_TYPES,
           "open another screen");
     }
     // Any response other than 1 leaves the screen unchanged and shows nothing to the user.
