@@ -30,163 +30,163 @@ public class Register$frame extends ModuleBody {
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return Register.setRegisterScreenProperties();
+      return Register.registerProperties();
     case 20: 
       return this.$main.Register$Initialize();
     case 21: 
-      return Register.setTopArrangementProperties();
+      return Register.horizontalArrangement1Setup();
     case 22: 
-      return Register.setTopArrangementPropertiesDuplicate();
+      return Register.horizontalArrangement1SetupAlt();
     case 23: 
-      return Register.setLogoImageProperties();
+      return Register.image1Setup();
     case 24: 
-      return Register.setLogoImagePropertiesDuplicate();
+      return Register.image1SetupAlt();
     case 25: 
-      return Register.setTitleLabelProperties();
+      return Register.label1Setup();
     case 26: 
-      return Register.setTitleLabelPropertiesDuplicate();
+      return Register.label1SetupAlt();
     case 27: 
-      return Register.setFirstSpacerProperties();
+      return Register.space1Setup();
     case 28: 
-      return Register.setFirstSpacerPropertiesDuplicate();
+      return Register.space1SetupAlt();
     case 29: 
-      return Register.setContentArrangementProperties();
+      return Register.verticalScrollArrangement1Setup();
     case 30: 
-      return Register.setContentArrangementPropertiesDuplicate();
+      return Register.verticalScrollArrangement1SetupAlt();
     case 31: 
-      return Register.setNomorHandphoneTextBoxProperties();
+      return Register.txtNoHandphoneSetup();
     case 32: 
-      return Register.setNomorHandphoneTextBoxPropertiesDuplicate();
+      return Register.txtNoHandphoneSetupAlt();
     case 33: 
-      return Register.setSecondSpacerProperties();
+      return Register.space2Setup();
     case 34: 
-      return Register.setSecondSpacerPropertiesDuplicate();
+      return Register.space2SetupAlt();
     case 35: 
-      return Register.setEmailTextBoxProperties();
+      return Register.txtEmailSetup();
     case 36: 
-      return Register.setEmailTextBoxPropertiesDuplicate();
+      return Register.txtEmailSetupAlt();
     case 37: 
-      return Register.setThirdSpacerProperties();
+      return Register.space3Setup();
     case 38: 
-      return Register.setThirdSpacerPropertiesDuplicate();
+      return Register.space3SetupAlt();
     case 39: 
-      return Register.setNamaTextBoxProperties();
+      return Register.txtNamaSetup();
     case 40: 
-      return Register.setNamaTextBoxPropertiesDuplicate();
+      return Register.txtNamaSetupAlt();
     case 41: 
-      return Register.setFourthSpacerProperties();
+      return Register.space4Setup();
     case 42: 
-      return Register.setFourthSpacerPropertiesDuplicate();
+      return Register.space4SetupAlt();
     case 43: 
-      return Register.setJenisKelaminListPickerProperties();
+      return Register.listPickerJenisKelaminSetup();
     case 44: 
-      return Register.setJenisKelaminListPickerPropertiesDuplicate();
+      return Register.listPickerJenisKelaminSetupAlt();
     case 46: 
-      return Register.setFifthSpacerProperties();
+      return Register.space5Setup();
     case 47: 
-      return Register.setFifthSpacerPropertiesDuplicate();
+      return Register.space5SetupAlt();
     case 48: 
-      return Register.setTempatLahirTextBoxProperties();
+      return Register.txtTempatLahirSetup();
     case 49: 
-      return Register.setTempatLahirTextBoxPropertiesDuplicate();
+      return Register.txtTempatLahirSetupAlt();
     case 50: 
-      return Register.setSixthSpacerProperties();
+      return Register.space6Setup();
     case 51: 
-      return Register.setSixthSpacerPropertiesDuplicate();
+      return Register.space6SetupAlt();
     case 52: 
-      return Register.setTanggalLahirDatePickerProperties();
+      return Register.datePickerTanggalLahirSetup();
     case 53: 
-      return Register.setTanggalLahirDatePickerPropertiesDuplicate();
+      return Register.datePickerTanggalLahirSetupAlt();
     case 54: 
       return this.$main.Date_Picker_tanggal_lahir$AfterDateSet();
     case 55: 
-      return Register.setSeventhSpacerProperties();
+      return Register.space7Setup();
     case 56: 
-      return Register.setSeventhSpacerPropertiesDuplicate();
+      return Register.space7SetupAlt();
     case 57: 
-      return Register.setPekerjaanTextBoxProperties();
+      return Register.txtPekerjaanSetup();
     case 58: 
-      return Register.setPekerjaanTextBoxPropertiesDuplicate();
+      return Register.txtPekerjaanSetupAlt();
     case 59: 
-      return Register.setEighthSpacerProperties();
+      return Register.space8Setup();
     case 60: 
-      return Register.setEighthSpacerPropertiesDuplicate();
+      return Register.space8SetupAlt();
     case 61: 
-      return Register.setAlamatTextBoxProperties();
+      return Register.txtAlamatSetup();
     case 62: 
-      return Register.setAlamatTextBoxPropertiesDuplicate();
+      return Register.txtAlamatSetupAlt();
     case 63: 
-      return Register.setNinthSpacerProperties();
+      return Register.space9Setup();
     case 64: 
-      return Register.setNinthSpacerPropertiesDuplicate();
+      return Register.space9SetupAlt();
     case 65: 
-      return Register.setKabupatenListPickerProperties();
+      return Register.listPickerKabupatenSetup();
     case 66: 
-      return Register.setKabupatenListPickerPropertiesDuplicate();
+      return Register.listPickerKabupatenSetupAlt();
     case 68: 
-      return Register.setTenthSpacerProperties();
+      return Register.space10Setup();
     case 69: 
-      return Register.setTenthSpacerPropertiesDuplicate();
+      return Register.space10SetupAlt();
     case 70: 
-      return Register.setKecamatanListPickerProperties();
+      return Register.listPickerKecamatanSetup();
     case 71: 
-      return Register.setKecamatanListPickerPropertiesDuplicate();
+      return Register.listPickerKecamatanSetupAlt();
     case 73: 
-      return Register.setEleventhSpacerProperties();
+      return Register.space11Setup();
     case 74: 
-      return Register.setEleventhSpacerPropertiesDuplicate();
+      return Register.space11SetupAlt();
     case 75: 
-      return Register.setKelurahanListPickerProperties();
+      return Register.listPickerKelurahanByKecamatanSetup();
     case 76: 
-      return Register.setKelurahanListPickerPropertiesDuplicate();
+      return Register.listPickerKelurahanByKecamatanSetupAlt();
     case 78: 
-      return Register.setTwelfthSpacerProperties();
+      return Register.space12Setup();
     case 79: 
-      return Register.setTwelfthSpacerPropertiesDuplicate();
+      return Register.space12SetupAlt();
     case 80: 
-      return Register.setPasswordLabelProperties();
+      return Register.label2Setup();
     case 81: 
-      return Register.setPasswordLabelPropertiesDuplicate();
+      return Register.label2SetupAlt();
     case 82: 
-      return Register.setPasswordTextBoxProperties();
+      return Register.txtPasswordSetup();
     case 83: 
-      return Register.setPasswordTextBoxPropertiesDuplicate();
+      return Register.txtPasswordSetupAlt();
     case 84: 
-      return Register.setFourteenthSpacerProperties();
+      return Register.space14Setup();
     case 85: 
-      return Register.setFourteenthSpacerPropertiesDuplicate();
+      return Register.space14SetupAlt();
     case 86: 
-      return Register.setConfirmPasswordTextBoxProperties();
+      return Register.txtPassword2Setup();
     case 87: 
-      return Register.setConfirmPasswordTextBoxPropertiesDuplicate();
+      return Register.txtPassword2SetupAlt();
     case 88: 
-      return Register.setFifteenthSpacerProperties();
+      return Register.space15Setup();
     case 89: 
-      return Register.setFifteenthSpacerPropertiesDuplicate();
+      return Register.space15SetupAlt();
     case 90: 
-      return Register.setButtonArrangementProperties();
+      return Register.horizontalArrangement2Setup();
     case 91: 
-      return Register.setButtonArrangementPropertiesDuplicate();
+      return Register.horizontalArrangement2SetupAlt();
     case 92: 
-      return Register.setRegisterButtonProperties();
+      return Register.btnRegisterSetup();
     case 93: 
-      return Register.setRegisterButtonPropertiesDuplicate();
+      return Register.btnRegisterSetupAlt();
     case 94: 
       return this.$main.btn_register$Click();
     case 95: 
-      return Register.setBatalButtonProperties();
+      return Register.btnBatalSetup();
     case 96: 
-      return Register.setBatalButtonPropertiesDuplicate();
+      return Register.btnBatalSetupAlt();
     case 97: 
       return this.$main.btn_batal$Click();
     case 98: 
-      return Register.setThirteenthSpacerProperties();
+      return Register.space13Setup();
     case 99: 
-      return Register.setThirteenthSpacerPropertiesDuplicate();
+      return Register.space13SetupAlt();
     case 106: 
-      return Register.setNotifierProperties();
+      return Register.notifier1Setup();
     case 107: 
-      return Register.setNotifierPropertiesDuplicate();
+      return Register.notifier1SetupAlt();
     }
     return super.apply0(method);
   }

@@ -1826,7 +1826,7 @@ public class Register extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object setRegisterScreenProperties() throws Throwable {
+    static Object registerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(REGISTER_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(REGISTER_NAME, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(REGISTER_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
@@ -1855,55 +1855,55 @@ public class Register extends Form implements Runnable {
         return runtime.callComponentMethod(WEB_CLOUDE_NAME_CLOUDINARY, GET, LList.Empty, LList.Empty);
     }
 
-    static Object setTopArrangementProperties() throws Throwable {
+    static Object horizontalArrangement1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object setTopArrangementPropertiesDuplicate() throws Throwable {
+    static Object horizontalArrangement1SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object setLogoImageProperties() throws Throwable {
+    static Object image1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, NUM_50, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "logo_riau.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, NUM_50, TYPE_NUMBER);
     }
 
-    static Object setLogoImagePropertiesDuplicate() throws Throwable {
+    static Object image1SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, NUM_50, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "logo_riau.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, NUM_50, TYPE_NUMBER);
     }
 
-    static Object setTitleLabelProperties() throws Throwable {
+    static Object label1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Register CRM Riau", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object setTitleLabelPropertiesDuplicate() throws Throwable {
+    static Object label1SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Register CRM Riau", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object setFirstSpacerProperties() throws Throwable {
+    static Object space1Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE1_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object setFirstSpacerPropertiesDuplicate() throws Throwable {
+    static Object space1SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE1_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object setContentArrangementProperties() throws Throwable {
+    static Object verticalScrollArrangement1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
@@ -1911,7 +1911,7 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object setContentArrangementPropertiesDuplicate() throws Throwable {
+    static Object verticalScrollArrangement1SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
@@ -1919,7 +1919,7 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object setNomorHandphoneTextBoxProperties() throws Throwable {
+    static Object txtNoHandphoneSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, BACKGROUND_COLOR, TXT_NO_HANDPHONE_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, HINT, "Nomor Handphone", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, HINT_COLOR, TXT_NO_HANDPHONE_HINT_COLOR, TYPE_NUMBER);
@@ -1927,7 +1927,7 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setNomorHandphoneTextBoxPropertiesDuplicate() throws Throwable {
+    static Object txtNoHandphoneSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, BACKGROUND_COLOR, TXT_NO_HANDPHONE_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, HINT, "Nomor Handphone", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, HINT_COLOR, TXT_NO_HANDPHONE_HINT_COLOR, TYPE_NUMBER);
@@ -1935,59 +1935,59 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setSecondSpacerProperties() throws Throwable {
+    static Object space2Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setSecondSpacerPropertiesDuplicate() throws Throwable {
+    static Object space2SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setEmailTextBoxProperties() throws Throwable {
+    static Object txtEmailSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_EMAIL, BACKGROUND_COLOR, TXT_EMAIL_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_EMAIL, HINT, "Email", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_EMAIL, HINT_COLOR, TXT_EMAIL_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_EMAIL, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setEmailTextBoxPropertiesDuplicate() throws Throwable {
+    static Object txtEmailSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_EMAIL, BACKGROUND_COLOR, TXT_EMAIL_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_EMAIL, HINT, "Email", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_EMAIL, HINT_COLOR, TXT_EMAIL_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_EMAIL, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setThirdSpacerProperties() throws Throwable {
+    static Object space3Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setThirdSpacerPropertiesDuplicate() throws Throwable {
+    static Object space3SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setNamaTextBoxProperties() throws Throwable {
+    static Object txtNamaSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_NAMA, BACKGROUND_COLOR, TXT_NAMA_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_NAMA, HINT, "Nama", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_NAMA, HINT_COLOR, TXT_NAMA_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_NAMA, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setNamaTextBoxPropertiesDuplicate() throws Throwable {
+    static Object txtNamaSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_NAMA, BACKGROUND_COLOR, TXT_NAMA_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_NAMA, HINT, "Nama", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_NAMA, HINT_COLOR, TXT_NAMA_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_NAMA, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setFourthSpacerProperties() throws Throwable {
+    static Object space4Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE4, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setFourthSpacerPropertiesDuplicate() throws Throwable {
+    static Object space4SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE4, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setJenisKelaminListPickerProperties() throws Throwable {
+    static Object listPickerJenisKelaminSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, BACKGROUND_COLOR, LIST_PICKER_JENIS_KELAMIN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, ELEMENTS_FROM_STRING, "Laki-laki, Perempuan", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, ITEM_BACKGROUND_COLOR, LIST_PICKER_JENIS_KELAMIN_ITEM_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -2000,7 +2000,7 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setJenisKelaminListPickerPropertiesDuplicate() throws Throwable {
+    static Object listPickerJenisKelaminSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, BACKGROUND_COLOR, LIST_PICKER_JENIS_KELAMIN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, ELEMENTS_FROM_STRING, "Laki-laki, Perempuan", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, ITEM_BACKGROUND_COLOR, LIST_PICKER_JENIS_KELAMIN_ITEM_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -2025,44 +2025,44 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_COLOR, LIST_PICKER_JENIS_KELAMIN_PICKED_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object setFifthSpacerProperties() throws Throwable {
+    static Object space5Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE5, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setFifthSpacerPropertiesDuplicate() throws Throwable {
+    static Object space5SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE5, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     /**
-     * Sets BackgroundColor, Hint, HintColor and Width in this order; the Duplicate twin repeats the
+     * Sets BackgroundColor, Hint, HintColor and Width in this order; the SetupAlt twin repeats the
      * same four settings and must stay identical.
      */
-    static Object setTempatLahirTextBoxProperties() throws Throwable {
+    static Object txtTempatLahirSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, BACKGROUND_COLOR, TXT_TEMPAT_LAHIR_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, HINT, "Tempat Lahir", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, HINT_COLOR, TXT_TEMPAT_LAHIR_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setTempatLahirTextBoxPropertiesDuplicate() throws Throwable {
+    static Object txtTempatLahirSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, BACKGROUND_COLOR, TXT_TEMPAT_LAHIR_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, HINT, "Tempat Lahir", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, HINT_COLOR, TXT_TEMPAT_LAHIR_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_TEMPAT_LAHIR, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setSixthSpacerProperties() throws Throwable {
+    static Object space6Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE6, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setSixthSpacerPropertiesDuplicate() throws Throwable {
+    static Object space6SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE6, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     /**
      * Sets the initial "Tanggal Lahir" text, which AfterDateSet later replaces with the joined date.
      */
-    static Object setTanggalLahirDatePickerProperties() throws Throwable {
+    static Object datePickerTanggalLahirSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DATE_PICKER_TANGGAL_LAHIR, BACKGROUND_COLOR, DATE_PICKER_TANGGAL_LAHIR_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DATE_PICKER_TANGGAL_LAHIR, TEXT_PROPERTY, "Tanggal Lahir", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DATE_PICKER_TANGGAL_LAHIR, TEXT_ALIGNMENT, NUM_0, TYPE_NUMBER);
@@ -2070,7 +2070,7 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DATE_PICKER_TANGGAL_LAHIR, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setTanggalLahirDatePickerPropertiesDuplicate() throws Throwable {
+    static Object datePickerTanggalLahirSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DATE_PICKER_TANGGAL_LAHIR, BACKGROUND_COLOR, DATE_PICKER_TANGGAL_LAHIR_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DATE_PICKER_TANGGAL_LAHIR, TEXT_PROPERTY, "Tanggal Lahir", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(DATE_PICKER_TANGGAL_LAHIR, TEXT_ALIGNMENT, NUM_0, TYPE_NUMBER);
@@ -2095,41 +2095,41 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DATE_PICKER_TANGGAL_LAHIR, TEXT_COLOR, DATE_PICKER_TANGGAL_LAHIR_PICKED_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object setSeventhSpacerProperties() throws Throwable {
+    static Object space7Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE7, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setSeventhSpacerPropertiesDuplicate() throws Throwable {
+    static Object space7SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE7, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setPekerjaanTextBoxProperties() throws Throwable {
+    static Object txtPekerjaanSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, BACKGROUND_COLOR, TXT_PEKERJAAN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, HINT, "Pekerjaan", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, HINT_COLOR, TXT_PEKERJAAN_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setPekerjaanTextBoxPropertiesDuplicate() throws Throwable {
+    static Object txtPekerjaanSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, BACKGROUND_COLOR, TXT_PEKERJAAN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, HINT, "Pekerjaan", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, HINT_COLOR, TXT_PEKERJAAN_HINT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(TXT_PEKERJAAN, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setEighthSpacerProperties() throws Throwable {
+    static Object space8Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE8, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setEighthSpacerPropertiesDuplicate() throws Throwable {
+    static Object space8SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE8, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
     /**
      * Multi-line is set through the boolean type, unlike the numeric settings, which go through
-     * TYPE_NUMBER; setAlamatTextBoxPropertiesDuplicate must match these six settings.
+     * TYPE_NUMBER; txtAlamatSetupAlt must match these six settings.
      */
-    static Object setAlamatTextBoxProperties() throws Throwable {
+    static Object txtAlamatSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, BACKGROUND_COLOR, TXT_ALAMAT_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, HEIGHT, TXT_ALAMAT_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, HINT, "Alamat", TYPE_TEXT);
@@ -2138,7 +2138,7 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setAlamatTextBoxPropertiesDuplicate() throws Throwable {
+    static Object txtAlamatSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, BACKGROUND_COLOR, TXT_ALAMAT_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, HEIGHT, TXT_ALAMAT_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, HINT, "Alamat", TYPE_TEXT);
@@ -2147,11 +2147,11 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TXT_ALAMAT, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setNinthSpacerProperties() throws Throwable {
+    static Object space9Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE9, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setNinthSpacerPropertiesDuplicate() throws Throwable {
+    static Object space9SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE9, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
@@ -2159,7 +2159,7 @@ public class Register extends Form implements Runnable {
      * The visible text "Kabupaten" is the initial label; the "Kabupaten/Kota" title is set
      * separately. The text is overwritten once a kabupaten is picked.
      */
-    static Object setKabupatenListPickerProperties() throws Throwable {
+    static Object listPickerKabupatenSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, BACKGROUND_COLOR, LIST_PICKER_KABUPATEN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, STATUS_BAR_COLOR, LIST_PICKER_KABUPATEN_STATUS_BAR_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_PROPERTY, "Kabupaten", TYPE_TEXT);
@@ -2171,10 +2171,10 @@ public class Register extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same properties as setKabupatenListPickerProperties; both must be changed
+     * Sets exactly the same properties as listPickerKabupatenSetup; both must be changed
      * together.
      */
-    static Object setKabupatenListPickerPropertiesDuplicate() throws Throwable {
+    static Object listPickerKabupatenSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, BACKGROUND_COLOR, LIST_PICKER_KABUPATEN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, STATUS_BAR_COLOR, LIST_PICKER_KABUPATEN_STATUS_BAR_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_PROPERTY, "Kabupaten", TYPE_TEXT);
@@ -2204,16 +2204,16 @@ public class Register extends Form implements Runnable {
         // "nama_kabupaten=Pekanbaru". The same unbound check runs again here because the value is
         // tested separately for each use.
         runtime.callComponentMethod(WEB_LISTPICKER_KECAMATAN_BY_KABUPATEN, POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("nama_kabupaten=", (picked instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SELECTION), " is not bound in the current context"), "Unbound Variable") : picked), LIST_PICKER_KABUPATEN_JOIN_TYPES, "join")), LIST_PICKER_KABUPATEN_POST_TEXT_TYPES);
-        // The kecamatan picker starts hidden (see setKecamatanListPickerProperties), so this line
+        // The kecamatan picker starts hidden (see listPickerKecamatanSetup), so this line
         // is the only place that shows it, and only after a kabupaten.
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object setTenthSpacerProperties() throws Throwable {
+    static Object space10Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE10, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setTenthSpacerPropertiesDuplicate() throws Throwable {
+    static Object space10SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE10, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
@@ -2221,7 +2221,7 @@ public class Register extends Form implements Runnable {
      * Leaves the picker hidden until a kabupaten is chosen; removing the Visible line would let a
      * kecamatan be picked with no kabupaten to send.
      */
-    static Object setKecamatanListPickerProperties() throws Throwable {
+    static Object listPickerKecamatanSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, BACKGROUND_COLOR, LIST_PICKER_KECAMATAN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, STATUS_BAR_COLOR, LIST_PICKER_KECAMATAN_STATUS_BAR_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_PROPERTY, "Kecamatan", TYPE_TEXT);
@@ -2234,10 +2234,10 @@ public class Register extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same properties as setKecamatanListPickerProperties, including the hidden
+     * Sets exactly the same properties as listPickerKecamatanSetup, including the hidden
      * state; both must be changed together.
      */
-    static Object setKecamatanListPickerPropertiesDuplicate() throws Throwable {
+    static Object listPickerKecamatanSetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, BACKGROUND_COLOR, LIST_PICKER_KECAMATAN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, STATUS_BAR_COLOR, LIST_PICKER_KECAMATAN_STATUS_BAR_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_PROPERTY, "Kecamatan", TYPE_TEXT);
@@ -2267,15 +2267,15 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN_BY_KECAMATAN, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object setEleventhSpacerProperties() throws Throwable {
+    static Object space11Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE11, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setEleventhSpacerPropertiesDuplicate() throws Throwable {
+    static Object space11SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE11, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setKelurahanListPickerProperties() throws Throwable {
+    static Object listPickerKelurahanByKecamatanSetup() throws Throwable {
         SimpleSymbol picker = LIST_PICKER_KELURAHAN_BY_KECAMATAN;
         runtime.setAndCoerceProperty$Ex(picker, BACKGROUND_COLOR, LIST_PICKER_KELURAHAN_BY_KECAMATAN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(picker, STATUS_BAR_COLOR, LIST_PICKER_KELURAHAN_BY_KECAMATAN_STATUS_BAR_COLOR, TYPE_NUMBER);
@@ -2290,9 +2290,9 @@ public class Register extends Form implements Runnable {
     }
 
     /**
-     * Mirror of setKelurahanListPickerProperties and must stay identical to it.
+     * Mirror of listPickerKelurahanByKecamatanSetup and must stay identical to it.
      */
-    static Object setKelurahanListPickerPropertiesDuplicate() throws Throwable {
+    static Object listPickerKelurahanByKecamatanSetupAlt() throws Throwable {
         SimpleSymbol picker = LIST_PICKER_KELURAHAN_BY_KECAMATAN;
         runtime.setAndCoerceProperty$Ex(picker, BACKGROUND_COLOR, LIST_PICKER_KELURAHAN_BY_KECAMATAN_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(picker, STATUS_BAR_COLOR, LIST_PICKER_KELURAHAN_BY_KECAMATAN_STATUS_BAR_COLOR, TYPE_NUMBER);
@@ -2327,18 +2327,18 @@ public class Register extends Form implements Runnable {
     }
 
     /**
-     * Each set...Properties method below has a Duplicate twin with the same body; keep each pair in
+     * Each ...Setup method below has a ...SetupAlt twin with the same body; keep each pair in
      * step.
      */
-    static Object setTwelfthSpacerProperties() throws Throwable {
+    static Object space12Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE12, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setTwelfthSpacerPropertiesDuplicate() throws Throwable {
+    static Object space12SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE12, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setPasswordLabelProperties() throws Throwable {
+    static Object label2Setup() throws Throwable {
         SimpleSymbol label = LABEL2;
         runtime.setAndCoerceProperty$Ex(label, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(label, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
@@ -2346,7 +2346,7 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setPasswordLabelPropertiesDuplicate() throws Throwable {
+    static Object label2SetupAlt() throws Throwable {
         SimpleSymbol label = LABEL2;
         runtime.setAndCoerceProperty$Ex(label, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(label, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
@@ -2354,7 +2354,7 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setPasswordTextBoxProperties() throws Throwable {
+    static Object txtPasswordSetup() throws Throwable {
         SimpleSymbol field = TXT_PASSWORD;
         runtime.setAndCoerceProperty$Ex(field, BACKGROUND_COLOR, TXT_PASSWORD_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(field, HINT, "Buat Password", TYPE_TEXT);
@@ -2363,7 +2363,7 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(field, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setPasswordTextBoxPropertiesDuplicate() throws Throwable {
+    static Object txtPasswordSetupAlt() throws Throwable {
         SimpleSymbol field = TXT_PASSWORD;
         runtime.setAndCoerceProperty$Ex(field, BACKGROUND_COLOR, TXT_PASSWORD_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(field, HINT, "Buat Password", TYPE_TEXT);
@@ -2372,15 +2372,15 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(field, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setFourteenthSpacerProperties() throws Throwable {
+    static Object space14Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE14, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setFourteenthSpacerPropertiesDuplicate() throws Throwable {
+    static Object space14SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE14, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setConfirmPasswordTextBoxProperties() throws Throwable {
+    static Object txtPassword2Setup() throws Throwable {
         SimpleSymbol field = TXT_PASSWORD2;
         runtime.setAndCoerceProperty$Ex(field, BACKGROUND_COLOR, TXT_PASSWORD2_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(field, HINT, "Ulangi Password", TYPE_TEXT);
@@ -2389,7 +2389,7 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(field, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setConfirmPasswordTextBoxPropertiesDuplicate() throws Throwable {
+    static Object txtPassword2SetupAlt() throws Throwable {
         SimpleSymbol field = TXT_PASSWORD2;
         runtime.setAndCoerceProperty$Ex(field, BACKGROUND_COLOR, TXT_PASSWORD2_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(field, HINT, "Ulangi Password", TYPE_TEXT);
@@ -2398,33 +2398,33 @@ public class Register extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(field, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setFifteenthSpacerProperties() throws Throwable {
+    static Object space15Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE15, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setFifteenthSpacerPropertiesDuplicate() throws Throwable {
+    static Object space15SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE15, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setButtonArrangementProperties() throws Throwable {
+    static Object horizontalArrangement2Setup() throws Throwable {
         SimpleSymbol row = HORIZONTAL_ARRANGEMENT2;
         runtime.setAndCoerceProperty$Ex(row, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(row, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setButtonArrangementPropertiesDuplicate() throws Throwable {
+    static Object horizontalArrangement2SetupAlt() throws Throwable {
         SimpleSymbol row = HORIZONTAL_ARRANGEMENT2;
         runtime.setAndCoerceProperty$Ex(row, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(row, WIDTH, NUM_330, TYPE_NUMBER);
     }
 
-    static Object setRegisterButtonProperties() throws Throwable {
+    static Object btnRegisterSetup() throws Throwable {
         SimpleSymbol button = BTN_REGISTER;
         runtime.setAndCoerceProperty$Ex(button, BACKGROUND_COLOR, BTN_REGISTER_BACKGROUND_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(button, TEXT_PROPERTY, "Daftar", TYPE_TEXT);
     }
 
-    static Object setRegisterButtonPropertiesDuplicate() throws Throwable {
+    static Object btnRegisterSetupAlt() throws Throwable {
         SimpleSymbol button = BTN_REGISTER;
         runtime.setAndCoerceProperty$Ex(button, BACKGROUND_COLOR, BTN_REGISTER_BACKGROUND_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(button, TEXT_PROPERTY, "Daftar", TYPE_TEXT);
@@ -2530,11 +2530,11 @@ public class Register extends Form implements Runnable {
                 WEB_INPUT_REGISTER_OPEN_SCREEN1_TYPES, "open another screen");
     }
 
-    static Object setBatalButtonProperties() throws Throwable {
+    static Object btnBatalSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BTN_BATAL, TEXT_PROPERTY, "Batal", TYPE_TEXT);
     }
 
-    static Object setBatalButtonPropertiesDuplicate() throws Throwable {
+    static Object btnBatalSetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BTN_BATAL, TEXT_PROPERTY, "Batal", TYPE_TEXT);
     }
 
@@ -2547,11 +2547,11 @@ public class Register extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object setThirteenthSpacerProperties() throws Throwable {
+    static Object space13Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE13, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
-    static Object setThirteenthSpacerPropertiesDuplicate() throws Throwable {
+    static Object space13SetupAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPACE13, HEIGHT, NUM_5, TYPE_NUMBER);
     }
 
@@ -2645,14 +2645,14 @@ public class Register extends Form implements Runnable {
 
     /**
      * Sets two properties of Notifier1 in sequence, TextColor before TitleColor.
-     * setNotifierPropertiesDuplicate does exactly the same.
+     * notifier1SetupAlt does exactly the same.
      */
-    static Object setNotifierProperties() throws Throwable {
+    static Object notifier1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTIFIER1, TEXT_COLOR, NOTIFIER1_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NOTIFIER1, TITLE_COLOR, NOTIFIER1_TITLE_COLOR, TYPE_NUMBER);
     }
 
-    static Object setNotifierPropertiesDuplicate() throws Throwable {
+    static Object notifier1SetupAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTIFIER1, TEXT_COLOR, NOTIFIER1_TEXT_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NOTIFIER1, TITLE_COLOR, NOTIFIER1_TITLE_COLOR, TYPE_NUMBER);
     }
