@@ -26,26 +26,26 @@ public class Profil$frame extends ModuleBody {
      * created with. Every selector handled here must also be accepted by match1, and the reverse,
      * so the two switches have to change together.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws  Throwable  {
+    public Object apply1(ModuleMethod method, Object arg) throws  Throwable  {
         // Selector 4 also appears in apply2. The same procedure is reachable with one or two
         // arguments, and the argument count picks the branch; all other selectors belong to a
         // single arity.
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
 
-        case 1: return $main.getSimpleName(obj);
+        case 1: return $main.getSimpleName(arg);
         // Procedures with no result return Values.empty, which the runtime treats as no value
         // rather than as null.
-        case 2: $main.androidLogForm(obj); return Values.empty;
+        case 2: $main.androidLogForm(arg); return Values.empty;
         case 4: {
             Symbol symbol;
             try {
                 // The cast is checked here because apply1 can be reached without passing through
                 // match1 first.
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg;
             } catch (ClassCastException e) {
                 // WrongType names the procedure and the 1-based argument position, so a bad call
                 // reports which argument was wrong.
-                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
             // One-argument form of lookup-in-form-environment. The two-argument form under the
             // same selector in apply2 passes an extra value to the Profil method.
@@ -54,27 +54,27 @@ public class Profil$frame extends ModuleBody {
         case 6: {
             Symbol symbol;
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
             // The primitive result is boxed as the shared Boolean constants, which Scheme code
             // tests for truth.
             return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Selectors 11 to 13 take any Object here and leave any checking to the Profil methods.
-        case 11: $main.addToFormDoAfterCreation(obj); return Values.empty;
-case 12: $main.sendError(obj); return Values.empty;
-case 13: $main.processException(obj); return Values.empty;
+        case 11: $main.addToFormDoAfterCreation(arg); return Values.empty;
+case 12: $main.sendError(arg); return Values.empty;
+case 13: $main.processException(arg); return Values.empty;
 // Event handlers return their own result instead of Values.empty. Their selectors (68, 102, 111,
 // 120) are skipped in apply0 and match0 because they take one argument.
-case 68: return $main.List_Picker_jenis_kelamin$AfterPicking(obj);
-case 102: return $main.List_Picker_kabupaten$AfterPicking(obj);
-case 111: return $main.List_Picker_kecamatan$AfterPicking(obj);
-case 120: return $main.List_Picker_kelurahan$AfterPicking(obj);
+case 68: return $main.List_Picker_jenis_kelamin$AfterPicking(arg);
+case 102: return $main.List_Picker_kabupaten$AfterPicking(arg);
+case 111: return $main.List_Picker_kecamatan$AfterPicking(arg);
+case 120: return $main.List_Picker_kelurahan$AfterPicking(arg);
         // Selectors not listed here go to ModuleBody's own handling.
         default:
-          return super.apply1(moduleMethod, obj);
+          return super.apply1(method, arg);
         }
       }
     /**
@@ -82,75 +82,75 @@ case 120: return $main.List_Picker_kelurahan$AfterPicking(obj);
      * procedure and the argument count in the CallContext and returns 0. A nonzero result means no
      * match, and each rejected argument position gets its own value.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext paramCallContext) {switch (moduleMethod.selector) {
+    public int match1(ModuleMethod method, Object arg, CallContext context) {switch (method.selector) {
         // pc holds the number of stored arguments. It must match the values filled in, so it is 1
         // here, 2 in match2 and 4 in match4.
-        case 1: paramCallContext.value1 = obj;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+        case 1: context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
-        case 2: paramCallContext.value1 = obj;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+        case 2: context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
         // Only Symbols pass, which mirrors the cast in apply1 so a matched call never hits that
         // ClassCastException.
-        case 4: if (obj instanceof Symbol) {
-        paramCallContext.value1 = obj;
-        paramCallContext.proc = moduleMethod;
-        paramCallContext.pc = 1;
+        case 4: if (arg instanceof Symbol) {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       }
       else return -786431;
-        case 6: if (obj instanceof Symbol) {
-        paramCallContext.value1 = obj;
-        paramCallContext.proc = moduleMethod;
-        paramCallContext.pc = 1;
+        case 6: if (arg instanceof Symbol) {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       }
       else return -786431;
-        case 11: paramCallContext.value1 = obj;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+        case 11: context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
-case 12: paramCallContext.value1 = obj;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+case 12: context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
-case 13: if (obj instanceof Profil) {
-        paramCallContext.value1 = obj;
-        paramCallContext.proc = moduleMethod;
-        paramCallContext.pc = 1;
+case 13: if (arg instanceof Profil) {
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       }
       else return -786431;
-case 68: paramCallContext.value1 = obj;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+case 68: context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
-case 102: paramCallContext.value1 = obj;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+case 102: context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
-case 111: paramCallContext.value1 = obj;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+case 111: context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
-case 120: paramCallContext.value1 = obj;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 1;
+case 120: context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
         default:
           // Selectors not listed here go to ModuleBody's matcher.
-          return super.match1(moduleMethod, obj, paramCallContext);
+          return super.match1(method, arg, context);
         }
       }
     /**
      * Runs the two-argument procedures. Selectors 3, 4, 7, 8, 10 and 16 must stay in step with
      * match2.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws  Throwable  {
-        switch (moduleMethod.selector) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws  Throwable  {
+        switch (method.selector) {
 
         // Only the first argument is typed. The value in arg2 is passed on unchecked.
         case 3: {
@@ -188,63 +188,63 @@ case 120: paramCallContext.value1 = obj;
         case 10: $main.addToGlobalVars(arg1, arg2); return Values.empty;
         case 16: return $main.lookupHandler(arg1, arg2);
         default:
-          return super.apply2(moduleMethod, arg1, arg2);
+          return super.apply2(method, arg1, arg2);
         }
       }
     /**
      * Same contract as match1, with value1 and value2 filled in and pc set to 2.
      */
-    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext paramCallContext) {switch (moduleMethod.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {switch (method.selector) {
         // The instanceof test matches the Symbol cast in apply2 for selectors 3, 4 and 7.
         case 3: if (arg1 instanceof Symbol) {
-        paramCallContext.value1 = arg1;
-        paramCallContext.value2 = arg2;
-        paramCallContext.proc = moduleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       }
       else return -786431;
         case 4: if (arg1 instanceof Symbol) {
-        paramCallContext.value1 = arg1;
-        paramCallContext.value2 = arg2;
-        paramCallContext.proc = moduleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       }
       else return -786431;
         case 7: if (arg1 instanceof Symbol) {
-        paramCallContext.value1 = arg1;
-        paramCallContext.value2 = arg2;
-        paramCallContext.proc = moduleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       }
       else return -786431;
-        case 8: paramCallContext.value1 = arg1;
-      paramCallContext.value2 = arg2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+        case 8: context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
-        case 10: paramCallContext.value1 = arg1;
-      paramCallContext.value2 = arg2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+        case 10: context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
-        case 16: paramCallContext.value1 = arg1;
-      paramCallContext.value2 = arg2;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 2;
+        case 16: context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       return 0;
         default:
-          return super.match2(moduleMethod, arg1, arg2, paramCallContext);
+          return super.match2(method, arg1, arg2, context);
         }
       }
     /**
      * Runs the four-argument procedures: registration, the two dispatchers and the GotText
      * handlers 197 to 209. These selectors must stay in step with match4.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws  Throwable  {
-        switch (moduleMethod.selector) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws  Throwable  {
+        switch (method.selector) {
 
         // addToComponents takes all four arguments untyped.
         case 9: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
@@ -321,31 +321,31 @@ case 207: return $main.Web_kelurahan_by_username$GotText(arg1, arg2, arg3, arg4)
 case 208: return $main.Web_list_picker_kelurahan$GotText(arg1, arg2, arg3, arg4);
 case 209: return $main.Web_pekerjaan_by_username$GotText(arg1, arg2, arg3, arg4);
         default:
-          return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+          return super.apply4(method, arg1, arg2, arg3, arg4);
         }
       }
     /**
      * Same contract as match1, with four values stored and pc set to 4.
      */
-    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext paramCallContext) {switch (moduleMethod.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {switch (method.selector) {
         // Selectors that take untyped arguments store everything and always match.
-        case 9: paramCallContext.value1 = arg1;
-      paramCallContext.value2 = arg2;
-      paramCallContext.value3 = arg3;
-      paramCallContext.value4 = arg4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+        case 9: context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
         case 14: if (arg1 instanceof Profil) {
-        paramCallContext.value1 = arg1;
+        context.value1 = arg1;
         if (arg2 instanceof Component) {
-        paramCallContext.value2 = arg2;
+        context.value2 = arg2;
         if (arg3 instanceof String) {
-        paramCallContext.value3 = arg3;
+        context.value3 = arg3;
         if (arg4 instanceof String) {
-        paramCallContext.value4 = arg4;
-        paramCallContext.proc = moduleMethod;
-        paramCallContext.pc = 4;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
       }
       else return -786428;
@@ -356,14 +356,14 @@ case 209: return $main.Web_pekerjaan_by_username$GotText(arg1, arg2, arg3, arg4)
       }
       else return -786431;
 case 15: if (arg1 instanceof Profil) {
-        paramCallContext.value1 = arg1;
+        context.value1 = arg1;
         if (arg2 instanceof Component) {
-        paramCallContext.value2 = arg2;
+        context.value2 = arg2;
         if (arg3 instanceof String) {
-        paramCallContext.value3 = arg3;
-        paramCallContext.value4 = arg4;
-        paramCallContext.proc = moduleMethod;
-        paramCallContext.pc = 4;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
       }
       else return -786429;
@@ -372,99 +372,99 @@ case 15: if (arg1 instanceof Profil) {
       }
       else return -786431;
 // Each GotText selector accepts any four arguments.
-case 197: paramCallContext.value1 = arg1;
-      paramCallContext.value2 = arg2;
-      paramCallContext.value3 = arg3;
-      paramCallContext.value4 = arg4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+case 197: context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
-case 198: paramCallContext.value1 = arg1;
-      paramCallContext.value2 = arg2;
-      paramCallContext.value3 = arg3;
-      paramCallContext.value4 = arg4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+case 198: context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
-case 199: paramCallContext.value1 = arg1;
-      paramCallContext.value2 = arg2;
-      paramCallContext.value3 = arg3;
-      paramCallContext.value4 = arg4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+case 199: context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
-case 200: paramCallContext.value1 = arg1;
-      paramCallContext.value2 = arg2;
-      paramCallContext.value3 = arg3;
-      paramCallContext.value4 = arg4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+case 200: context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
-case 201: paramCallContext.value1 = arg1;
-      paramCallContext.value2 = arg2;
-      paramCallContext.value3 = arg3;
-      paramCallContext.value4 = arg4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+case 201: context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
-case 202: paramCallContext.value1 = arg1;
-      paramCallContext.value2 = arg2;
-      paramCallContext.value3 = arg3;
-      paramCallContext.value4 = arg4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+case 202: context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
-case 203: paramCallContext.value1 = arg1;
-      paramCallContext.value2 = arg2;
-      paramCallContext.value3 = arg3;
-      paramCallContext.value4 = arg4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+case 203: context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
-case 204: paramCallContext.value1 = arg1;
-      paramCallContext.value2 = arg2;
-      paramCallContext.value3 = arg3;
-      paramCallContext.value4 = arg4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+case 204: context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
-case 205: paramCallContext.value1 = arg1;
-      paramCallContext.value2 = arg2;
-      paramCallContext.value3 = arg3;
-      paramCallContext.value4 = arg4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+case 205: context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
-case 206: paramCallContext.value1 = arg1;
-      paramCallContext.value2 = arg2;
-      paramCallContext.value3 = arg3;
-      paramCallContext.value4 = arg4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+case 206: context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
-case 207: paramCallContext.value1 = arg1;
-      paramCallContext.value2 = arg2;
-      paramCallContext.value3 = arg3;
-      paramCallContext.value4 = arg4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+case 207: context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
-case 208: paramCallContext.value1 = arg1;
-      paramCallContext.value2 = arg2;
-      paramCallContext.value3 = arg3;
-      paramCallContext.value4 = arg4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+case 208: context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
-case 209: paramCallContext.value1 = arg1;
-      paramCallContext.value2 = arg2;
-      paramCallContext.value3 = arg3;
-      paramCallContext.value4 = arg4;
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 4;
+case 209: context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
         default:
-          return super.match4(moduleMethod, arg1, arg2, arg3, arg4, paramCallContext);
+          return super.match4(method, arg1, arg2, arg3, arg4, context);
         }
       }
     /**
@@ -472,8 +472,8 @@ case 209: paramCallContext.value1 = arg1;
      * nullValue and profilProperties), and a few are instance methods reached through $main.
      * Every selector here must also appear in match0.
      */
-    public Object apply0(ModuleMethod moduleMethod) throws  Throwable  {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws  Throwable  {
+        switch (method.selector) {
 
         // Static calls do not depend on $main.
         case 17: return Profil.nullValue();
@@ -661,552 +661,552 @@ case 210: return Profil.notifier1Setup();
 case 211: return Profil.notifier1SetupAlt();
         default:
           // Selectors not listed here go to ModuleBody's own handling.
-          return super.apply0(moduleMethod);
+          return super.apply0(method);
         }
       }
     /**
      * Every zero-argument selector matches unconditionally. There are no values to store, so only
      * proc and pc are set.
      */
-    public int match0(ModuleMethod moduleMethod, CallContext paramCallContext) {switch (moduleMethod.selector) {
+    public int match0(ModuleMethod method, CallContext context) {switch (method.selector) {
         // pc is 0 because no arguments are stored.
-        case 17: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 17: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 18: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 18: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 19: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 19: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 20: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 20: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 21: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 21: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 22: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 22: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 23: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 23: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 24: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 24: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 25: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 25: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 26: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 26: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 27: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 27: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 28: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 28: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 29: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 29: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 30: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 30: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 31: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 31: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 32: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 32: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 33: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 33: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 34: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 34: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 35: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 35: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 36: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 36: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 37: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 37: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 38: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 38: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 39: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 39: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 40: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 40: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 41: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 41: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 42: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 42: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 43: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 43: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 44: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 44: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 45: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 45: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 46: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 46: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 47: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 47: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 48: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 48: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 49: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 49: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 50: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 50: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 51: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 51: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 52: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 52: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 53: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 53: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 54: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 54: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 55: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 55: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 56: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 56: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 57: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 57: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 58: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 58: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 59: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 59: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 60: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 60: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 61: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 61: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 62: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 62: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 63: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 63: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 64: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 64: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 65: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 65: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 66: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 66: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 67: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 67: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 69: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 69: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 70: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 70: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 71: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 71: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 72: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 72: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 73: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 73: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 74: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 74: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 75: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 75: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 76: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 76: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 77: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 77: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 78: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 78: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 79: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 79: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 80: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 80: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 81: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 81: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 82: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 82: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 83: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 83: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 84: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 84: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 85: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 85: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 86: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 86: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 87: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 87: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 88: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 88: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 89: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 89: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 90: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 90: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 91: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 91: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 92: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 92: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 93: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 93: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 94: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 94: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 95: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 95: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 96: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 96: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 97: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 97: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 98: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 98: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 99: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 99: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 100: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 100: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 101: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 101: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 103: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 103: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 104: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 104: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 105: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 105: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 106: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 106: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 107: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 107: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 108: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 108: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 109: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 109: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 110: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 110: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 112: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 112: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 113: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 113: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 114: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 114: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 115: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 115: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 116: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 116: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 117: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 117: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 118: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 118: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 119: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 119: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 121: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 121: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 122: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 122: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 123: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 123: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 124: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 124: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 125: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 125: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 126: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 126: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 127: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 127: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 128: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 128: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 129: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 129: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 130: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 130: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 131: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 131: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 132: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 132: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 133: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 133: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 134: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 134: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 135: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 135: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 136: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 136: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 137: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 137: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 138: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 138: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 139: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 139: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 140: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 140: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 141: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 141: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 142: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 142: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 143: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 143: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 144: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 144: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 145: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 145: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 146: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 146: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 147: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 147: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 148: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 148: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 149: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 149: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 150: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 150: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 151: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 151: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 152: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 152: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 153: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 153: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 154: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 154: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 155: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 155: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 156: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 156: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 157: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 157: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 158: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 158: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 159: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 159: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 160: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 160: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 161: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 161: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 162: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 162: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 163: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 163: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 164: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 164: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 165: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 165: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 166: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 166: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 167: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 167: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 168: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 168: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 169: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 169: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 170: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 170: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 171: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 171: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 172: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 172: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 173: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 173: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 174: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 174: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 175: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 175: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 176: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 176: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 177: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 177: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 178: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 178: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 179: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 179: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 180: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 180: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 181: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 181: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 182: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 182: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 183: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 183: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 184: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 184: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 185: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 185: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 186: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 186: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 187: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 187: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 188: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 188: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 189: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 189: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 190: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 190: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 191: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 191: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 192: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 192: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 193: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 193: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 194: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 194: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 195: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 195: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 196: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 196: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 210: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 210: context.proc = method;
+      context.pc = 0;
       return 0;
-        case 211: paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+        case 211: context.proc = method;
+      context.pc = 0;
       return 0;
         default:
           // Selectors not listed here go to ModuleBody's matcher.
-          return super.match0(moduleMethod, paramCallContext);
+          return super.match0(method, context);
         }
       }
   }
