@@ -568,7 +568,7 @@ public class Aktivitas extends Form implements Runnable {
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Aktivitas.yail",
                     94583);
             GET_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT,
-                    PairWithPosition.make(new SimpleSymbol("any").readResolve(), LList.Empty,
+                    PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Aktivitas.yail",
                     94574),
                     "/tmp/1753411740233_6028284866487886848-0/youngandroidproject/../src/io/zaldatec/exampleuser/AppRiau/Aktivitas.yail",
