@@ -42,6 +42,7 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1095,15 +1096,15 @@ public class Register extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form's own name symbol. It names both environments, is the parent of every top-level
         // component, and keys the form's Initialize event.
-        SimpleSymbol formName = REGISTER_NAME;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        SimpleSymbol simpleSymbol = REGISTER_NAME;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
         // Global variables get a separate environment named after the form plus "-global-vars",
         // e.g. "Register-global-vars", so they don't share bindings with form-level names.
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
         // If the append returns null, Environment.make receives null rather than a string.
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         Register = null;
-        form$Mnname$Mnsymbol = formName;
+        form$Mnname$Mnsymbol = simpleSymbol;
         // All four queues start empty on every run. Entries from an earlier run of this method are
         // dropped, and only the registrations below remain.
         events$Mnto$Mnregister = LList.Empty;
@@ -1116,17 +1117,17 @@ public class Register extends Form implements Runnable {
         // at every step below.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL, form properties are set at once, each coerced to its declared type.
-            runtime.setAndCoerceProperty$Ex(formName, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(formName, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(formName, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "AppRiau", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(formName, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(formName, TITLE, "Register", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(simpleSymbol, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(simpleSymbol, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(simpleSymbol, APP_NAME, "AppRiau", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(simpleSymbol, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(simpleSymbol, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(simpleSymbol, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(simpleSymbol, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(simpleSymbol, TITLE, "Register", TYPE_TEXT);
             // Only the result of this last property call is passed on to the consumer.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), consumer);
         } else {
             // Outside the REPL, property setting is deferred. formAfterCreationInit is wrapped in a
             // Promise and runs with the other after-creation work, not here.
@@ -1150,7 +1151,7 @@ public class Register extends Form implements Runnable {
             );
         } else {
             // The form's own Initialize is keyed by the form symbol, not by a component name.
-            addToEvents(formName, INITIALIZE);
+            addToEvents(simpleSymbol, INITIALIZE);
         }
         // Each component field is cleared before its registration and stays null until the
         // component is created.
@@ -1158,25 +1159,27 @@ public class Register extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This row's parent is the form itself. Image1 and Label1 below name it as their
             // container, so it is registered before them.
-            Values.writeValues(runtime.addComponentWithinRepl(
-                    formName,
+            Object result = runtime.addComponentWithinRepl(
+                    simpleSymbol,
                     HORIZONTAL_ARRANGEMENT1_CLASS_REPL,
                     HORIZONTAL_ARRANGEMENT1,
                     horizontalArrangement1ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             // The non-REPL path queues parent, type, name and initializer, so the component is
             // created later in startup rather than here.
-            addToComponents(formName, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
+            addToComponents(simpleSymbol, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     HORIZONTAL_ARRANGEMENT1,
                     IMAGE1_CLASS_REPL,
                     IMAGE1,
                     image1ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             // The parent is Horizontal_Arrangement1, registered above. Moving this entry ahead of
             // its container would name a parent that is not yet registered.
@@ -1184,114 +1187,124 @@ public class Register extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     HORIZONTAL_ARRANGEMENT1,
                     LABEL1_CLASS_REPL,
                     LABEL1,
                     label1ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_CLASS, LABEL1, label1Init);
         }
         // Space1 sits directly on the form, between the header row and the scroll arrangement.
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
-                    formName,
+            Object result = runtime.addComponentWithinRepl(
+                    simpleSymbol,
                     SPACE1_CLASS_REPL,
                     SPACE1,
                     space1ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
-            addToComponents(formName, SPACE1_CLASS, SPACE1, space1Init);
+            addToComponents(simpleSymbol, SPACE1_CLASS, SPACE1, space1Init);
         }
         Vertical_Scroll_Arrangement1 = null;
         // Every input field, spacer and picker, plus the button row and Space13, names this
         // arrangement as parent. It must therefore be registered before all of them.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
-                    formName,
+            Object result = runtime.addComponentWithinRepl(
+                    simpleSymbol,
                     VERTICAL_SCROLL_ARRANGEMENT1_CLASS_REPL,
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     verticalScrollArrangement1ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
-            addToComponents(formName, VERTICAL_SCROLL_ARRANGEMENT1_CLASS, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Init);
+            addToComponents(simpleSymbol, VERTICAL_SCROLL_ARRANGEMENT1_CLASS, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Init);
         }
         txt_no_handphone = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     TXT_NO_HANDPHONE_CLASS_REPL,
                     TXT_NO_HANDPHONE,
                     txtNoHandphoneReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_NO_HANDPHONE_CLASS, TXT_NO_HANDPHONE, txtNoHandphoneInit);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE2_CLASS_REPL,
                     SPACE2,
                     space2ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE2_CLASS, SPACE2, space2Init);
         }
         txt_email = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     TXT_EMAIL_CLASS_REPL,
                     TXT_EMAIL,
                     txtEmailReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_EMAIL_CLASS, TXT_EMAIL, txtEmailInit);
         }
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE3_CLASS_REPL,
                     SPACE3,
                     space3ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE3_CLASS, SPACE3, space3Init);
         }
         txt_nama = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     TXT_NAMA_CLASS_REPL,
                     TXT_NAMA,
                     txtNamaReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_NAMA_CLASS, TXT_NAMA, txtNamaInit);
         }
         Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE4_CLASS_REPL,
                     SPACE4,
                     space4ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE4_CLASS, SPACE4, space4Init);
         }
         List_Picker_jenis_kelamin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     LIST_PICKER_JENIS_KELAMIN_CLASS_REPL,
                     LIST_PICKER_JENIS_KELAMIN,
                     listPickerJenisKelaminReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LIST_PICKER_JENIS_KELAMIN_CLASS, LIST_PICKER_JENIS_KELAMIN, listPickerJenisKelaminInit);
         }
@@ -1315,45 +1328,49 @@ public class Register extends Form implements Runnable {
         }
         Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE5_CLASS_REPL,
                     SPACE5,
                     space5ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE5_CLASS, SPACE5, space5Init);
         }
         txt_tempat_lahir = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     TXT_TEMPAT_LAHIR_CLASS_REPL,
                     TXT_TEMPAT_LAHIR,
                     txtTempatLahirReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_TEMPAT_LAHIR_CLASS, TXT_TEMPAT_LAHIR, txtTempatLahirInit);
         }
         Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE6_CLASS_REPL,
                     SPACE6,
                     space6ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE6_CLASS, SPACE6, space6Init);
         }
         Date_Picker_tanggal_lahir = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     DATE_PICKER_TANGGAL_LAHIR_CLASS_REPL,
                     DATE_PICKER_TANGGAL_LAHIR,
                     datePickerTanggalLahirReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, DATE_PICKER_TANGGAL_LAHIR_CLASS, DATE_PICKER_TANGGAL_LAHIR, datePickerTanggalLahirInit);
         }
@@ -1374,67 +1391,73 @@ public class Register extends Form implements Runnable {
         }
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE7_CLASS_REPL,
                     SPACE7,
                     space7ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE7_CLASS, SPACE7, space7Init);
         }
         txt_pekerjaan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     TXT_PEKERJAAN_CLASS_REPL,
                     TXT_PEKERJAAN,
                     txtPekerjaanReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_PEKERJAAN_CLASS, TXT_PEKERJAAN, txtPekerjaanInit);
         }
         Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE8_CLASS_REPL,
                     SPACE8,
                     space8ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE8_CLASS, SPACE8, space8Init);
         }
         txt_alamat = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     TXT_ALAMAT_CLASS_REPL,
                     TXT_ALAMAT,
                     txtAlamatReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_ALAMAT_CLASS, TXT_ALAMAT, txtAlamatInit);
         }
         Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE9_CLASS_REPL,
                     SPACE9,
                     space9ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE9_CLASS, SPACE9, space9Init);
         }
         List_Picker_kabupaten = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     LIST_PICKER_KABUPATEN_CLASS_REPL,
                     LIST_PICKER_KABUPATEN,
                     listPickerKabupatenReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LIST_PICKER_KABUPATEN_CLASS, LIST_PICKER_KABUPATEN, listPickerKabupatenInit);
         }
@@ -1456,23 +1479,25 @@ public class Register extends Form implements Runnable {
         }
         Space10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE10_CLASS_REPL,
                     SPACE10,
                     space10ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE10_CLASS, SPACE10, space10Init);
         }
         List_Picker_kecamatan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     LIST_PICKER_KECAMATAN_CLASS_REPL,
                     LIST_PICKER_KECAMATAN,
                     listPickerKecamatanReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LIST_PICKER_KECAMATAN_CLASS, LIST_PICKER_KECAMATAN, listPickerKecamatanInit);
         }
@@ -1492,23 +1517,25 @@ public class Register extends Form implements Runnable {
         }
         Space11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE11_CLASS_REPL,
                     SPACE11,
                     space11ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE11_CLASS, SPACE11, space11Init);
         }
         List_Picker_kelurahan_by_kecamatan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     LIST_PICKER_KELURAHAN_BY_KECAMATAN_CLASS_REPL,
                     LIST_PICKER_KELURAHAN_BY_KECAMATAN,
                     listPickerKelurahanByKecamatanReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LIST_PICKER_KELURAHAN_BY_KECAMATAN_CLASS, LIST_PICKER_KELURAHAN_BY_KECAMATAN, listPickerKelurahanByKecamatanInit);
         }
@@ -1536,23 +1563,25 @@ public class Register extends Form implements Runnable {
         }
         Space12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE12_CLASS_REPL,
                     SPACE12,
                     space12ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE12_CLASS, SPACE12, space12Init);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     LABEL2_CLASS_REPL,
                     LABEL2,
                     label2ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL2_CLASS, LABEL2, label2Init);
         }
@@ -1560,45 +1589,49 @@ public class Register extends Form implements Runnable {
         // wiring in this method.
         txt_password = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     TXT_PASSWORD_CLASS_REPL,
                     TXT_PASSWORD,
                     txtPasswordReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_PASSWORD_CLASS, TXT_PASSWORD, txtPasswordInit);
         }
         Space14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE14_CLASS_REPL,
                     SPACE14,
                     space14ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE14_CLASS, SPACE14, space14Init);
         }
         txt_password2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     TXT_PASSWORD2_CLASS_REPL,
                     TXT_PASSWORD2,
                     txtPassword2ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TXT_PASSWORD2_CLASS, TXT_PASSWORD2, txtPassword2Init);
         }
         Space15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE15_CLASS_REPL,
                     SPACE15,
                     space15ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE15_CLASS, SPACE15, space15Init);
         }
@@ -1606,23 +1639,25 @@ public class Register extends Form implements Runnable {
         // This nested row sits inside the scroll arrangement. It must come before btn_register and
         // btn_batal, which name it as parent.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     HORIZONTAL_ARRANGEMENT2_CLASS_REPL,
                     HORIZONTAL_ARRANGEMENT2,
                     horizontalArrangement2ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init);
         }
         btn_register = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     HORIZONTAL_ARRANGEMENT2,
                     BTN_REGISTER_CLASS_REPL,
                     BTN_REGISTER,
                     btnRegisterReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2, BTN_REGISTER_CLASS, BTN_REGISTER, btnRegisterInit);
         }
@@ -1643,12 +1678,13 @@ public class Register extends Form implements Runnable {
         }
         btn_batal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     HORIZONTAL_ARRANGEMENT2,
                     BTN_BATAL_CLASS_REPL,
                     BTN_BATAL,
                     btnBatalReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2, BTN_BATAL_CLASS, BTN_BATAL, btnBatalInit);
         }
@@ -1670,12 +1706,13 @@ public class Register extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Space13's parent is the scroll arrangement, not Horizontal_Arrangement2, even though
             // it follows the buttons in this sequence.
-            Values.writeValues(runtime.addComponentWithinRepl(
+            Object result = runtime.addComponentWithinRepl(
                     VERTICAL_SCROLL_ARRANGEMENT1,
                     SPACE13_CLASS_REPL,
                     SPACE13,
                     space13ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
             addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE13_CLASS, SPACE13, space13Init);
         }
@@ -1683,14 +1720,15 @@ public class Register extends Form implements Runnable {
         // components pass an initializer, so no property-setting step is attached to them.
         Web_listpicker_kabupaten = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
-                    formName,
+            Object result = runtime.addComponentWithinRepl(
+                    simpleSymbol,
                     WEB_LISTPICKER_KABUPATEN_CLASS_REPL,
                     WEB_LISTPICKER_KABUPATEN,
                     Boolean.FALSE
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
-            addToComponents(formName, WEB_LISTPICKER_KABUPATEN_CLASS, WEB_LISTPICKER_KABUPATEN, Boolean.FALSE);
+            addToComponents(simpleSymbol, WEB_LISTPICKER_KABUPATEN_CLASS, WEB_LISTPICKER_KABUPATEN, Boolean.FALSE);
         }
         // Each Web component with a GotText handler uses the same bind-then-register pair. The
         // event symbol is shared, and the component name tells the registrations apart.
@@ -1710,14 +1748,15 @@ public class Register extends Form implements Runnable {
         }
         Web_listpicker_kecamatan_by_kabupaten = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
-                    formName,
+            Object result = runtime.addComponentWithinRepl(
+                    simpleSymbol,
                     WEB_LISTPICKER_KECAMATAN_BY_KABUPATEN_CLASS_REPL,
                     WEB_LISTPICKER_KECAMATAN_BY_KABUPATEN,
                     Boolean.FALSE
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
-            addToComponents(formName, WEB_LISTPICKER_KECAMATAN_BY_KABUPATEN_CLASS, WEB_LISTPICKER_KECAMATAN_BY_KABUPATEN, Boolean.FALSE);
+            addToComponents(simpleSymbol, WEB_LISTPICKER_KECAMATAN_BY_KABUPATEN_CLASS, WEB_LISTPICKER_KECAMATAN_BY_KABUPATEN, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(
@@ -1741,14 +1780,15 @@ public class Register extends Form implements Runnable {
         }
         Web_listpicker_kelurahan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
-                    formName,
+            Object result = runtime.addComponentWithinRepl(
+                    simpleSymbol,
                     WEB_LISTPICKER_KELURAHAN_CLASS_REPL,
                     WEB_LISTPICKER_KELURAHAN,
                     Boolean.FALSE
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
-            addToComponents(formName, WEB_LISTPICKER_KELURAHAN_CLASS, WEB_LISTPICKER_KELURAHAN, Boolean.FALSE);
+            addToComponents(simpleSymbol, WEB_LISTPICKER_KELURAHAN_CLASS, WEB_LISTPICKER_KELURAHAN, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WEB_LISTPICKER_KELURAHAN_GOT_TEXT, Web_listpicker_kelurahan$GotText);
@@ -1767,25 +1807,27 @@ public class Register extends Form implements Runnable {
         // Cloudinary1, Image_Utilities1 and Camera1 get no handler binding in this method.
         Cloudinary1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
-                    formName,
+            Object result = runtime.addComponentWithinRepl(
+                    simpleSymbol,
                     CLOUDINARY1_CLASS_REPL,
                     CLOUDINARY1,
                     Boolean.FALSE
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
-            addToComponents(formName, CLOUDINARY1_CLASS, CLOUDINARY1, Boolean.FALSE);
+            addToComponents(simpleSymbol, CLOUDINARY1_CLASS, CLOUDINARY1, Boolean.FALSE);
         }
         Web_api_key_cloudinary = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
-                    formName,
+            Object result = runtime.addComponentWithinRepl(
+                    simpleSymbol,
                     WEB_API_KEY_CLOUDINARY_CLASS_REPL,
                     WEB_API_KEY_CLOUDINARY,
                     Boolean.FALSE
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
-            addToComponents(formName, WEB_API_KEY_CLOUDINARY_CLASS, WEB_API_KEY_CLOUDINARY, Boolean.FALSE);
+            addToComponents(simpleSymbol, WEB_API_KEY_CLOUDINARY_CLASS, WEB_API_KEY_CLOUDINARY, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WEB_API_KEY_CLOUDINARY_GOT_TEXT, Web_api_key_cloudinary$GotText);
@@ -1803,14 +1845,15 @@ public class Register extends Form implements Runnable {
         }
         Web_api_scret_cloudinary = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
-                    formName,
+            Object result = runtime.addComponentWithinRepl(
+                    simpleSymbol,
                     WEB_API_SCRET_CLOUDINARY_CLASS_REPL,
                     WEB_API_SCRET_CLOUDINARY,
                     Boolean.FALSE
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
-            addToComponents(formName, WEB_API_SCRET_CLOUDINARY_CLASS, WEB_API_SCRET_CLOUDINARY, Boolean.FALSE);
+            addToComponents(simpleSymbol, WEB_API_SCRET_CLOUDINARY_CLASS, WEB_API_SCRET_CLOUDINARY, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WEB_API_SCRET_CLOUDINARY_GOT_TEXT, Web_api_scret_cloudinary$GotText);
@@ -1828,14 +1871,15 @@ public class Register extends Form implements Runnable {
         }
         Web_cloude_name_cloudinary = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
-                    formName,
+            Object result = runtime.addComponentWithinRepl(
+                    simpleSymbol,
                     WEB_CLOUDE_NAME_CLOUDINARY_CLASS_REPL,
                     WEB_CLOUDE_NAME_CLOUDINARY,
                     Boolean.FALSE
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
-            addToComponents(formName, WEB_CLOUDE_NAME_CLOUDINARY_CLASS, WEB_CLOUDE_NAME_CLOUDINARY, Boolean.FALSE);
+            addToComponents(simpleSymbol, WEB_CLOUDE_NAME_CLOUDINARY_CLASS, WEB_CLOUDE_NAME_CLOUDINARY, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WEB_CLOUDE_NAME_CLOUDINARY_GOT_TEXT, Web_cloude_name_cloudinary$GotText);
@@ -1853,48 +1897,52 @@ public class Register extends Form implements Runnable {
         }
         Image_Utilities1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
-                    formName,
+            Object result = runtime.addComponentWithinRepl(
+                    simpleSymbol,
                     IMAGE_UTILITIES1_CLASS_REPL,
                     IMAGE_UTILITIES1,
                     Boolean.FALSE
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
-            addToComponents(formName, IMAGE_UTILITIES1_CLASS, IMAGE_UTILITIES1, Boolean.FALSE);
+            addToComponents(simpleSymbol, IMAGE_UTILITIES1_CLASS, IMAGE_UTILITIES1, Boolean.FALSE);
         }
         Camera1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
-                    formName,
+            Object result = runtime.addComponentWithinRepl(
+                    simpleSymbol,
                     CAMERA1_CLASS_REPL,
                     CAMERA1,
                     Boolean.FALSE
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
-            addToComponents(formName, CAMERA1_CLASS, CAMERA1, Boolean.FALSE);
+            addToComponents(simpleSymbol, CAMERA1_CLASS, CAMERA1, Boolean.FALSE);
         }
         // Notifier1 is the only component after the Web group that has its own initializer.
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
-                    formName,
+            Object result = runtime.addComponentWithinRepl(
+                    simpleSymbol,
                     NOTIFIER1_CLASS_REPL,
                     NOTIFIER1,
                     notifier1ReplInit
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
-            addToComponents(formName, NOTIFIER1_CLASS, NOTIFIER1, notifier1Init);
+            addToComponents(simpleSymbol, NOTIFIER1_CLASS, NOTIFIER1, notifier1Init);
         }
         Web_input_register = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(
-                    formName,
+            Object result = runtime.addComponentWithinRepl(
+                    simpleSymbol,
                     WEB_INPUT_REGISTER_CLASS_REPL,
                     WEB_INPUT_REGISTER,
                     Boolean.FALSE
-            ), consumer);
+            );
+            Values.writeValues(result, consumer);
         } else {
-            addToComponents(formName, WEB_INPUT_REGISTER_CLASS, WEB_INPUT_REGISTER, Boolean.FALSE);
+            addToComponents(simpleSymbol, WEB_INPUT_REGISTER_CLASS, WEB_INPUT_REGISTER, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WEB_INPUT_REGISTER_GOT_TEXT, Web_input_register$GotText);
@@ -1915,72 +1963,109 @@ public class Register extends Form implements Runnable {
     }
 
     static Object registerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(REGISTER_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(REGISTER_NAME, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(REGISTER_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(REGISTER_NAME, APP_NAME, "AppRiau", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(REGISTER_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(REGISTER_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(REGISTER_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(REGISTER_NAME, SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(REGISTER_NAME, TITLE, "Register", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(REGISTER_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        SimpleSymbol symbol = REGISTER_NAME;
+        SimpleSymbol symbol1 = ACCENT_COLOR;
+        IntNum num = ACCENT_COLOR_VALUE;
+        SimpleSymbol symbol2 = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, ALIGN_HORIZONTAL, NUM_3, symbol2);
+        SimpleSymbol symbol3 = APP_ID;
+        SimpleSymbol symbol4 = TYPE_TEXT;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "YOUR_APP_ID", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, APP_NAME, "AppRiau", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, RECEIVE_SHARED_TEXT, "none", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, SCREEN_ORIENTATION, "portrait", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, TITLE, "Register", symbol4);
+        return runtime.setAndCoerceProperty$Ex(symbol, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     public Object Register$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(WEB_LISTPICKER_KABUPATEN, URL_PROPERTY,
-                "https://app.example/script_android/list_picker_kabupaten.php", TYPE_TEXT);
-        runtime.callComponentMethod(WEB_LISTPICKER_KABUPATEN, GET, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(WEB_API_KEY_CLOUDINARY, URL_PROPERTY,
-                "https://app.example/script_android/api_key_cloudinary.php", TYPE_TEXT);
-        runtime.callComponentMethod(WEB_API_KEY_CLOUDINARY, GET, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(WEB_API_SCRET_CLOUDINARY, URL_PROPERTY,
-                "https://app.example/script_android/api_secret_cloudinary.php", TYPE_TEXT);
-        runtime.callComponentMethod(WEB_API_SCRET_CLOUDINARY, GET, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(WEB_CLOUDE_NAME_CLOUDINARY, URL_PROPERTY,
-                "https://app.example/script_android/cloude_name_cloudinary.php", TYPE_TEXT);
-        return runtime.callComponentMethod(WEB_CLOUDE_NAME_CLOUDINARY, GET, LList.Empty, LList.Empty);
+        SimpleSymbol symbol = WEB_LISTPICKER_KABUPATEN;
+        SimpleSymbol symbol1 = URL_PROPERTY;
+        SimpleSymbol symbol2 = TYPE_TEXT;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1,
+                "https://app.example/script_android/list_picker_kabupaten.php", symbol2);
+        SimpleSymbol symbol3 = GET;
+        runtime.callComponentMethod(symbol, symbol3, LList.Empty, LList.Empty);
+        SimpleSymbol symbol4 = WEB_API_KEY_CLOUDINARY;
+        runtime.setAndCoerceProperty$Ex(symbol4, symbol1,
+                "https://app.example/script_android/api_key_cloudinary.php", symbol2);
+        runtime.callComponentMethod(symbol4, symbol3, LList.Empty, LList.Empty);
+        SimpleSymbol symbol5 = WEB_API_SCRET_CLOUDINARY;
+        runtime.setAndCoerceProperty$Ex(symbol5, symbol1,
+                "https://app.example/script_android/api_secret_cloudinary.php", symbol2);
+        runtime.callComponentMethod(symbol5, symbol3, LList.Empty, LList.Empty);
+        SimpleSymbol symbol6 = WEB_CLOUDE_NAME_CLOUDINARY;
+        runtime.setAndCoerceProperty$Ex(symbol6, symbol1,
+                "https://app.example/script_android/cloude_name_cloudinary.php", symbol2);
+        return runtime.callComponentMethod(symbol6, symbol3, LList.Empty, LList.Empty);
     }
 
     static Object horizontalArrangement1Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
+        SimpleSymbol symbol = HORIZONTAL_ARRANGEMENT1;
+        SimpleSymbol symbol1 = ALIGN_VERTICAL;
+        IntNum num = NUM_2;
+        SimpleSymbol symbol2 = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, WIDTH, FILL_PARENT, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     static Object horizontalArrangement1SetupAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
+        SimpleSymbol symbol = HORIZONTAL_ARRANGEMENT1;
+        SimpleSymbol symbol1 = ALIGN_VERTICAL;
+        IntNum num = NUM_2;
+        SimpleSymbol symbol2 = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, WIDTH, FILL_PARENT, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     static Object image1Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, NUM_50, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "logo_riau.png", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, NUM_50, TYPE_NUMBER);
+        SimpleSymbol symbol = IMAGE1;
+        SimpleSymbol symbol1 = HEIGHT;
+        IntNum num = NUM_50;
+        SimpleSymbol symbol2 = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PICTURE, "logo_riau.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, num, symbol2);
     }
 
     static Object image1SetupAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, NUM_50, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "logo_riau.png", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, NUM_50, TYPE_NUMBER);
+        SimpleSymbol symbol = IMAGE1;
+        SimpleSymbol symbol1 = HEIGHT;
+        IntNum num = NUM_50;
+        SimpleSymbol symbol2 = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, PICTURE, "logo_riau.png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, num, symbol2);
     }
 
     static Object label1Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Register CRM Riau", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
+        SimpleSymbol symbol = LABEL1;
+        runtime.setAndCoerceProperty$Ex(symbol, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        SimpleSymbol symbol1 = FONT_SIZE;
+        IntNum num = LABEL1_FONT_SIZE;
+        SimpleSymbol symbol2 = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, TEXT_PROPERTY, "Register CRM Riau", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, TEXT_COLOR, LABEL1_TEXT_COLOR, symbol2);
     }
 
     static Object label1SetupAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Register CRM Riau", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
+        SimpleSymbol symbol = LABEL1;
+        runtime.setAndCoerceProperty$Ex(symbol, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        SimpleSymbol symbol1 = FONT_SIZE;
+        IntNum num = LABEL1_FONT_SIZE;
+        SimpleSymbol symbol2 = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, TEXT_PROPERTY, "Register CRM Riau", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, TEXT_COLOR, LABEL1_TEXT_COLOR, symbol2);
     }
 
     static Object space1Setup() throws Throwable {
@@ -1992,35 +2077,55 @@ public class Register extends Form implements Runnable {
     }
 
     static Object verticalScrollArrangement1Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, USE_ROUND_CARD, Boolean.TRUE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+        SimpleSymbol symbol = VERTICAL_SCROLL_ARRANGEMENT1;
+        SimpleSymbol symbol1 = ALIGN_HORIZONTAL;
+        IntNum num = NUM_3;
+        SimpleSymbol symbol2 = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, symbol2);
+        SimpleSymbol symbol3 = HEIGHT;
+        IntNum num1 = FILL_PARENT;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, USE_ROUND_CARD, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, num1, symbol2);
     }
 
     static Object verticalScrollArrangement1SetupAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, USE_ROUND_CARD, Boolean.TRUE, TYPE_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+        SimpleSymbol symbol = VERTICAL_SCROLL_ARRANGEMENT1;
+        SimpleSymbol symbol1 = ALIGN_HORIZONTAL;
+        IntNum num = NUM_3;
+        SimpleSymbol symbol2 = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, symbol2);
+        SimpleSymbol symbol3 = HEIGHT;
+        IntNum num1 = FILL_PARENT;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, USE_ROUND_CARD, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, num1, symbol2);
     }
 
     static Object txtNoHandphoneSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, BACKGROUND_COLOR, TXT_NO_HANDPHONE_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, HINT, "Nomor Handphone", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, HINT_COLOR, TXT_NO_HANDPHONE_HINT_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, INPUT_TYPE, NUM_5, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, WIDTH, NUM_330, TYPE_NUMBER);
+        SimpleSymbol symbol = TXT_NO_HANDPHONE;
+        SimpleSymbol symbol1 = BACKGROUND_COLOR;
+        IntNum num = TXT_NO_HANDPHONE_BACKGROUND_COLOR;
+        SimpleSymbol symbol2 = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, HINT, "Nomor Handphone", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, HINT_COLOR, TXT_NO_HANDPHONE_HINT_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, INPUT_TYPE, NUM_5, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, NUM_330, symbol2);
     }
 
     static Object txtNoHandphoneSetupAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, BACKGROUND_COLOR, TXT_NO_HANDPHONE_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, HINT, "Nomor Handphone", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, HINT_COLOR, TXT_NO_HANDPHONE_HINT_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, INPUT_TYPE, NUM_5, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TXT_NO_HANDPHONE, WIDTH, NUM_330, TYPE_NUMBER);
+        SimpleSymbol symbol = TXT_NO_HANDPHONE;
+        SimpleSymbol symbol1 = BACKGROUND_COLOR;
+        IntNum num = TXT_NO_HANDPHONE_BACKGROUND_COLOR;
+        SimpleSymbol symbol2 = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, HINT, "Nomor Handphone", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, HINT_COLOR, TXT_NO_HANDPHONE_HINT_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, INPUT_TYPE, NUM_5, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, NUM_330, symbol2);
     }
 
     static Object space2Setup() throws Throwable {
@@ -2032,17 +2137,25 @@ public class Register extends Form implements Runnable {
     }
 
     static Object txtEmailSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TXT_EMAIL, BACKGROUND_COLOR, TXT_EMAIL_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(TXT_EMAIL, HINT, "Email", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(TXT_EMAIL, HINT_COLOR, TXT_EMAIL_HINT_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TXT_EMAIL, WIDTH, NUM_330, TYPE_NUMBER);
+        SimpleSymbol symbol = TXT_EMAIL;
+        SimpleSymbol symbol1 = BACKGROUND_COLOR;
+        IntNum num = TXT_EMAIL_BACKGROUND_COLOR;
+        SimpleSymbol symbol2 = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, HINT, "Email", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, HINT_COLOR, TXT_EMAIL_HINT_COLOR, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, NUM_330, symbol2);
     }
 
     static Object txtEmailSetupAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TXT_EMAIL, BACKGROUND_COLOR, TXT_EMAIL_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(TXT_EMAIL, HINT, "Email", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(TXT_EMAIL, HINT_COLOR, TXT_EMAIL_HINT_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TXT_EMAIL, WIDTH, NUM_330, TYPE_NUMBER);
+        SimpleSymbol symbol = TXT_EMAIL;
+        SimpleSymbol symbol1 = BACKGROUND_COLOR;
+        IntNum num = TXT_EMAIL_BACKGROUND_COLOR;
+        SimpleSymbol symbol2 = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, HINT, "Email", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, HINT_COLOR, TXT_EMAIL_HINT_COLOR, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, NUM_330, symbol2);
     }
 
     static Object space3Setup() throws Throwable {
@@ -2054,17 +2167,25 @@ public class Register extends Form implements Runnable {
     }
 
     static Object txtNamaSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TXT_NAMA, BACKGROUND_COLOR, TXT_NAMA_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(TXT_NAMA, HINT, "Nama", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(TXT_NAMA, HINT_COLOR, TXT_NAMA_HINT_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TXT_NAMA, WIDTH, NUM_330, TYPE_NUMBER);
+        SimpleSymbol symbol = TXT_NAMA;
+        SimpleSymbol symbol1 = BACKGROUND_COLOR;
+        IntNum num = TXT_NAMA_BACKGROUND_COLOR;
+        SimpleSymbol symbol2 = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, HINT, "Nama", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, HINT_COLOR, TXT_NAMA_HINT_COLOR, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, NUM_330, symbol2);
     }
 
     static Object txtNamaSetupAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TXT_NAMA, BACKGROUND_COLOR, TXT_NAMA_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(TXT_NAMA, HINT, "Nama", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(TXT_NAMA, HINT_COLOR, TXT_NAMA_HINT_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(TXT_NAMA, WIDTH, NUM_330, TYPE_NUMBER);
+        SimpleSymbol symbol = TXT_NAMA;
+        SimpleSymbol symbol1 = BACKGROUND_COLOR;
+        IntNum num = TXT_NAMA_BACKGROUND_COLOR;
+        SimpleSymbol symbol2 = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, HINT, "Nama", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(symbol, HINT_COLOR, TXT_NAMA_HINT_COLOR, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, NUM_330, symbol2);
     }
 
     static Object space4Setup() throws Throwable {
@@ -2076,41 +2197,54 @@ public class Register extends Form implements Runnable {
     }
 
     static Object listPickerJenisKelaminSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, BACKGROUND_COLOR, LIST_PICKER_JENIS_KELAMIN_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, ELEMENTS_FROM_STRING, "Laki-laki, Perempuan", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, ITEM_BACKGROUND_COLOR, LIST_PICKER_JENIS_KELAMIN_ITEM_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, STATUS_BAR_COLOR, LIST_PICKER_JENIS_KELAMIN_STATUS_BAR_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_PROPERTY, "Jenis Kelamin", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_ALIGNMENT, NUM_0, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_COLOR, LIST_PICKER_JENIS_KELAMIN_TEXT_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TITLE, "Jenis Kelamin", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TITLE_BAR_COLOR, LIST_PICKER_JENIS_KELAMIN_TITLE_BAR_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, WIDTH, NUM_330, TYPE_NUMBER);
+        SimpleSymbol symbol = LIST_PICKER_JENIS_KELAMIN;
+        SimpleSymbol symbol1 = BACKGROUND_COLOR;
+        IntNum num = LIST_PICKER_JENIS_KELAMIN_BACKGROUND_COLOR;
+        SimpleSymbol symbol2 = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol symbol3 = ELEMENTS_FROM_STRING;
+        SimpleSymbol symbol4 = TYPE_TEXT;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "Laki-laki, Perempuan", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, ITEM_BACKGROUND_COLOR, LIST_PICKER_JENIS_KELAMIN_ITEM_BACKGROUND_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, STATUS_BAR_COLOR, LIST_PICKER_JENIS_KELAMIN_STATUS_BAR_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, TEXT_PROPERTY, "Jenis Kelamin", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, TEXT_ALIGNMENT, NUM_0, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, TEXT_COLOR, LIST_PICKER_JENIS_KELAMIN_TEXT_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, TITLE, "Jenis Kelamin", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, TITLE_BAR_COLOR, LIST_PICKER_JENIS_KELAMIN_TITLE_BAR_COLOR, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, NUM_330, symbol2);
     }
 
     static Object listPickerJenisKelaminSetupAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, BACKGROUND_COLOR, LIST_PICKER_JENIS_KELAMIN_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, ELEMENTS_FROM_STRING, "Laki-laki, Perempuan", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, ITEM_BACKGROUND_COLOR, LIST_PICKER_JENIS_KELAMIN_ITEM_BACKGROUND_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, STATUS_BAR_COLOR, LIST_PICKER_JENIS_KELAMIN_STATUS_BAR_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_PROPERTY, "Jenis Kelamin", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_ALIGNMENT, NUM_0, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_COLOR, LIST_PICKER_JENIS_KELAMIN_TEXT_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TITLE, "Jenis Kelamin", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TITLE_BAR_COLOR, LIST_PICKER_JENIS_KELAMIN_TITLE_BAR_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, WIDTH, NUM_330, TYPE_NUMBER);
+        SimpleSymbol symbol = LIST_PICKER_JENIS_KELAMIN;
+        SimpleSymbol symbol1 = BACKGROUND_COLOR;
+        IntNum num = LIST_PICKER_JENIS_KELAMIN_BACKGROUND_COLOR;
+        SimpleSymbol symbol2 = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol symbol3 = ELEMENTS_FROM_STRING;
+        SimpleSymbol symbol4 = TYPE_TEXT;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "Laki-laki, Perempuan", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, ITEM_BACKGROUND_COLOR, LIST_PICKER_JENIS_KELAMIN_ITEM_BACKGROUND_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, STATUS_BAR_COLOR, LIST_PICKER_JENIS_KELAMIN_STATUS_BAR_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, TEXT_PROPERTY, "Jenis Kelamin", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, TEXT_ALIGNMENT, NUM_0, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, TEXT_COLOR, LIST_PICKER_JENIS_KELAMIN_TEXT_COLOR, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, TITLE, "Jenis Kelamin", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, TITLE_BAR_COLOR, LIST_PICKER_JENIS_KELAMIN_TITLE_BAR_COLOR, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, WIDTH, NUM_330, symbol2);
     }
 
-    public Object List_Picker_jenis_kelamin$AfterPicking(Object selection) throws Throwable {
-        Object picked = runtime.sanitizeComponentData(selection);
+    public Object List_Picker_jenis_kelamin$AfterPicking(Object o) throws Throwable {
+        Object o1 = runtime.sanitizeComponentData(o);
         runtime.setThisForm();
+        SimpleSymbol symbol = LIST_PICKER_JENIS_KELAMIN;
         // An unbound event parameter raises a runtime error instead of being shown as text
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_PROPERTY,
-                picked instanceof Package
+        runtime.setAndCoerceProperty$Ex(symbol, TEXT_PROPERTY,
+                o1 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SELECTION), " is not bound in the current context"), "Unbound Variable")
-                : picked, TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(LIST_PICKER_JENIS_KELAMIN, TEXT_COLOR, LIST_PICKER_JENIS_KELAMIN_PICKED_TEXT_COLOR, TYPE_NUMBER);
+                : o1, TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(symbol, TEXT_COLOR, LIST_PICKER_JENIS_KELAMIN_PICKED_TEXT_COLOR, TYPE_NUMBER);
     }
 
     static Object space5Setup() throws Throwable {
@@ -2278,12 +2412,12 @@ public class Register extends Form implements Runnable {
      * the kecamatan picker. Sanitizing comes before setThisForm so the raw event value is converted
      * before any property is set.
      */
-    public Object List_Picker_kabupaten$AfterPicking(Object selection) throws Throwable {
-        Object picked = runtime.sanitizeComponentData(selection);
+    public Object List_Picker_kabupaten$AfterPicking(Object any) throws Throwable {
+        Object any2 = runtime.sanitizeComponentData(any);
         runtime.setThisForm();
         // A Package value stands for an unbound variable: it raises an "Unbound Variable" error naming
         // SELECTION instead of being shown as text. Any other value passes through unchanged.
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_PROPERTY, (picked instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SELECTION), " is not bound in the current context"), "Unbound Variable") : picked, TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_PROPERTY, (any2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SELECTION), " is not bound in the current context"), "Unbound Variable") : any2, TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KABUPATEN, TEXT_COLOR, LIST_PICKER_KABUPATEN_PICKED_TEXT_COLOR, TYPE_NUMBER);
         // The URL is set before the request so the request goes to the kecamatan list script and not
         // to whatever WEB_LISTPICKER_KECAMATAN_BY_KABUPATEN pointed at before.
@@ -2291,7 +2425,7 @@ public class Register extends Form implements Runnable {
         // The body is "nama_kabupaten=" followed by the chosen value, for example
         // "nama_kabupaten=Pekanbaru". The same unbound check runs again here because the value is
         // tested separately for each use.
-        runtime.callComponentMethod(WEB_LISTPICKER_KECAMATAN_BY_KABUPATEN, POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("nama_kabupaten=", (picked instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SELECTION), " is not bound in the current context"), "Unbound Variable") : picked), LIST_PICKER_KABUPATEN_JOIN_TYPES, "join")), LIST_PICKER_KABUPATEN_POST_TEXT_TYPES);
+        runtime.callComponentMethod(WEB_LISTPICKER_KECAMATAN_BY_KABUPATEN, POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("nama_kabupaten=", (any2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SELECTION), " is not bound in the current context"), "Unbound Variable") : any2), LIST_PICKER_KABUPATEN_JOIN_TYPES, "join")), LIST_PICKER_KABUPATEN_POST_TEXT_TYPES);
         // The kecamatan picker starts hidden (see listPickerKecamatanSetup), so this line
         // is the only place that shows it, and only after a kabupaten.
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -2341,17 +2475,17 @@ public class Register extends Form implements Runnable {
      * Shows the chosen kecamatan and requests the kelurahan list for that kabupaten and kecamatan
      * pair through Web_listpicker_kelurahan, then shows the kelurahan picker.
      */
-    public Object List_Picker_kecamatan$AfterPicking(Object selection) throws Throwable {
-        Object picked = runtime.sanitizeComponentData(selection);
+    public Object List_Picker_kecamatan$AfterPicking(Object any) throws Throwable {
+        Object any2 = runtime.sanitizeComponentData(any);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_PROPERTY, (picked instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SELECTION), " is not bound in the current context"), "Unbound Variable") : picked, TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_PROPERTY, (any2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SELECTION), " is not bound in the current context"), "Unbound Variable") : any2, TYPE_TEXT);
         // The picked value is then shown in black.
         runtime.setAndCoerceProperty$Ex(LIST_PICKER_KECAMATAN, TEXT_COLOR, LIST_PICKER_KECAMATAN_PICKED_TEXT_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(WEB_LISTPICKER_KELURAHAN, URL_PROPERTY, "https://server.example/script_android/list_picker_kelurahan.php", TYPE_TEXT);
         // The kabupaten is read back from the kabupaten picker's Text, which its AfterPicking handler
         // set to the chosen value. The body then looks like "nama_kabupaten=A&nama_kecamatan=B". If
         // the kabupaten picker still shows its initial "Kabupaten" label, that label is what is sent.
-        runtime.callComponentMethod(WEB_LISTPICKER_KELURAHAN, POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("nama_kabupaten=", runtime.get$Mnproperty.apply2(LIST_PICKER_KABUPATEN, TEXT_PROPERTY), "&nama_kecamatan=", (picked instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SELECTION), " is not bound in the current context"), "Unbound Variable") : picked), LIST_PICKER_KECAMATAN_JOIN_TYPES, "join")), LIST_PICKER_KECAMATAN_POST_TEXT_TYPES);
+        runtime.callComponentMethod(WEB_LISTPICKER_KELURAHAN, POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("nama_kabupaten=", runtime.get$Mnproperty.apply2(LIST_PICKER_KABUPATEN, TEXT_PROPERTY), "&nama_kecamatan=", (any2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SELECTION), " is not bound in the current context"), "Unbound Variable") : any2), LIST_PICKER_KECAMATAN_JOIN_TYPES, "join")), LIST_PICKER_KECAMATAN_POST_TEXT_TYPES);
         return runtime.setAndCoerceProperty$Ex(LIST_PICKER_KELURAHAN_BY_KECAMATAN, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
@@ -2526,13 +2660,17 @@ public class Register extends Form implements Runnable {
      */
     public Object btn_register$Click() throws Throwable {
         runtime.setThisForm();
+        ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
+        Procedure getProperty = runtime.get$Mnproperty;
+        SimpleSymbol phoneField = TXT_NO_HANDPHONE;
+        SimpleSymbol textProp = TEXT_PROPERTY;
         SimpleSymbol alertComponent;
         SimpleSymbol alertMethod;
         Pair alertArgs;
         PairWithPosition alertPosition;
         // Any result other than Boolean.FALSE counts as empty, so only an explicit false lets the
         // flow continue.
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TXT_NO_HANDPHONE, TEXT_PROPERTY)), TXT_NO_HANDPHONE_IS_TEXT_EMPTY_TYPES,
+        if (runtime.callYailPrimitive(isEmpty, LList.list1(getProperty.apply2(phoneField, textProp)), TXT_NO_HANDPHONE_IS_TEXT_EMPTY_TYPES,
                 "is text empty?") != Boolean.FALSE) {
             alertComponent = NOTIFIER1;
             alertMethod = SHOW_ALERT;
@@ -2540,7 +2678,10 @@ public class Register extends Form implements Runnable {
             alertPosition = PHONE_EMPTY_SHOW_ALERT_TYPES;
         } else {
             // Reached only when the phone text is not empty.
-            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(TXT_NAMA, TEXT_PROPERTY)),
+            ModuleMethod isNameEmpty = runtime.string$Mnempty$Qu;
+            Procedure getNameProperty = runtime.get$Mnproperty;
+            SimpleSymbol nameField = TXT_NAMA;
+            if (runtime.callYailPrimitive(isNameEmpty, LList.list1(getNameProperty.apply2(nameField, textProp)),
                     TXT_NAMA_IS_TEXT_EMPTY_TYPES, "is text empty?") != Boolean.FALSE) {
                 alertComponent = NOTIFIER1;
                 alertMethod = SHOW_ALERT;
@@ -2549,13 +2690,22 @@ public class Register extends Form implements Runnable {
             } else {
                 // Inequality does not depend on argument order, so reading the confirmation field
                 // before the password field has no effect on the result.
+                ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+                // The confirmation is read before the password field; both reads use the same
+                // TEXT_PROPERTY.
+                Object confirmPassword = runtime.get$Mnproperty.apply2(TXT_PASSWORD2, textProp);
+                Procedure getPasswordProperty = runtime.get$Mnproperty;
+                SimpleSymbol passwordField = TXT_PASSWORD;
                 // Both passwords match: post the registration form
-                if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                        LList.list2(runtime.get$Mnproperty.apply2(TXT_PASSWORD2, TEXT_PROPERTY), runtime.get$Mnproperty.apply2(TXT_PASSWORD, TEXT_PROPERTY)),
+                if (runtime.callYailPrimitive(notEqual,
+                        LList.list2(confirmPassword, getPasswordProperty.apply2(passwordField, textProp)),
                         EQUAL_TYPES, "=") == Boolean.FALSE) {
                     // The target URL is set on every successful click, just before the post.
-                    runtime.setAndCoerceProperty$Ex(WEB_INPUT_REGISTER, URL_PROPERTY,
+                    SimpleSymbol web = WEB_INPUT_REGISTER;
+                    runtime.setAndCoerceProperty$Ex(web, URL_PROPERTY,
                             "https://backend.example/script_android/input_register.php", TYPE_TEXT);
+                    SimpleSymbol postText = POST_TEXT;
+                    ModuleMethod join = strings.string$Mnappend;
                     // formParts is the head of the body list. Each nested chain call appends after
                     // the current last pair and returns the new tail, so all pieces end up in
                     // formParts in the order written.
@@ -2565,23 +2715,23 @@ public class Register extends Form implements Runnable {
                     // form-encoded, as Screen1 does, so an '&' or '=' in it stays in its field. The
                     // password is the field value, never the confirmation.
                     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(formParts,
-                            Screen1.formEncode(runtime.get$Mnproperty.apply2(TXT_NO_HANDPHONE, TEXT_PROPERTY)), "&email=",
-                            Screen1.formEncode(runtime.get$Mnproperty.apply2(TXT_EMAIL, TEXT_PROPERTY)), "&nama="),
-                            Screen1.formEncode(runtime.get$Mnproperty.apply2(TXT_NAMA, TEXT_PROPERTY)), "&jenis_kelamin=",
-                            Screen1.formEncode(runtime.get$Mnproperty.apply2(LIST_PICKER_JENIS_KELAMIN, TEXT_PROPERTY)), "&tempat_lahir="),
-                            Screen1.formEncode(runtime.get$Mnproperty.apply2(TXT_TEMPAT_LAHIR, TEXT_PROPERTY)), "&tanggal_lahir=",
-                            Screen1.formEncode(runtime.get$Mnproperty.apply2(DATE_PICKER_TANGGAL_LAHIR, TEXT_PROPERTY)), "&pekerjaan="),
-                            Screen1.formEncode(runtime.get$Mnproperty.apply2(TXT_PEKERJAAN, TEXT_PROPERTY)), "&alamat=",
-                            Screen1.formEncode(runtime.get$Mnproperty.apply2(TXT_ALAMAT, TEXT_PROPERTY)), "&nama_kabupaten="),
-                            Screen1.formEncode(runtime.get$Mnproperty.apply2(LIST_PICKER_KABUPATEN, TEXT_PROPERTY)), "&nama_kecamatan=",
-                            Screen1.formEncode(runtime.get$Mnproperty.apply2(LIST_PICKER_KECAMATAN, TEXT_PROPERTY)), "&nama_kelurahan="),
-                            Screen1.formEncode(runtime.get$Mnproperty.apply2(LIST_PICKER_KELURAHAN_BY_KECAMATAN, TEXT_PROPERTY))), "&password="),
-                            Screen1.formEncode(runtime.get$Mnproperty.apply2(TXT_PASSWORD, TEXT_PROPERTY)));
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(phoneField, textProp)), "&email=",
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(TXT_EMAIL, textProp)), "&nama="),
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(nameField, textProp)), "&jenis_kelamin=",
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(LIST_PICKER_JENIS_KELAMIN, textProp)), "&tempat_lahir="),
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(TXT_TEMPAT_LAHIR, textProp)), "&tanggal_lahir=",
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(DATE_PICKER_TANGGAL_LAHIR, textProp)), "&pekerjaan="),
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(TXT_PEKERJAAN, textProp)), "&alamat=",
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(TXT_ALAMAT, textProp)), "&nama_kabupaten="),
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(LIST_PICKER_KABUPATEN, textProp)), "&nama_kecamatan=",
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(LIST_PICKER_KECAMATAN, textProp)), "&nama_kelurahan="),
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(LIST_PICKER_KELURAHAN_BY_KECAMATAN, textProp))), "&password="),
+                            Screen1.formEncode(runtime.get$Mnproperty.apply2(passwordField, textProp)));
                     // The body is joined into one string just before the call. The server's reply
                     // arrives later in Web_input_register$GotText. Returns here so the posting path
                     // never reaches the shared alert at the end of the method.
-                    return runtime.callComponentMethod(WEB_INPUT_REGISTER, POST_TEXT,
-                            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, formParts, BTN_REGISTER_JOIN_TYPES, "join")), BTN_REGISTER_POST_TEXT_TYPES);
+                    return runtime.callComponentMethod(web, postText,
+                            LList.list1(runtime.callYailPrimitive(join, formParts, BTN_REGISTER_JOIN_TYPES, "join")), BTN_REGISTER_POST_TEXT_TYPES);
                 }
                 // Reached when the not-equal check returns anything but false, meaning the
                 // passwords differ.
@@ -2736,13 +2886,21 @@ public class Register extends Form implements Runnable {
      * notifier1SetupAlt does exactly the same.
      */
     static Object notifier1Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NOTIFIER1, TEXT_COLOR, NOTIFIER1_TEXT_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, TITLE_COLOR, NOTIFIER1_TITLE_COLOR, TYPE_NUMBER);
+        SimpleSymbol symbol = NOTIFIER1;
+        SimpleSymbol symbol1 = TEXT_COLOR;
+        IntNum num = NOTIFIER1_TEXT_COLOR;
+        SimpleSymbol symbol2 = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, TITLE_COLOR, NOTIFIER1_TITLE_COLOR, symbol2);
     }
 
     static Object notifier1SetupAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NOTIFIER1, TEXT_COLOR, NOTIFIER1_TEXT_COLOR, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER1, TITLE_COLOR, NOTIFIER1_TITLE_COLOR, TYPE_NUMBER);
+        SimpleSymbol symbol = NOTIFIER1;
+        SimpleSymbol symbol1 = TEXT_COLOR;
+        IntNum num = NOTIFIER1_TEXT_COLOR;
+        SimpleSymbol symbol2 = TYPE_NUMBER;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, TITLE_COLOR, NOTIFIER1_TITLE_COLOR, symbol2);
     }
 
     /**
@@ -3040,6 +3198,8 @@ public class Register extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
         LList parts = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -3060,7 +3220,7 @@ public class Register extends Form implements Runnable {
             // joining.
             parts = Pair.make(misc.symbol$To$String(symbol), parts);
         }
-        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -3081,34 +3241,50 @@ public class Register extends Form implements Runnable {
         // Gives the frame a reference back to this form, so the bodies it runs act on this
         // instance.
         frame.$main = this;
+        SimpleSymbol simpleSymbol = GET_SIMPLE_NAME_NAME;
         // The last argument packs the arity as (max << 12) | min. For example, 4097 = 1 << 12 | 1
         // means exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_NAME, 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_NAME, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+        SimpleSymbol simpleSymbol2 = ANDROID_LOG_FORM_NAME;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol2, 4097);
+        SimpleSymbol simpleSymbol3 = ADD_TO_FORM_ENVIRONMENT_NAME;
         // 8194 = 2 << 12 | 2, so this takes exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8194);
+        SimpleSymbol simpleSymbol4 = LOOKUP_IN_FORM_ENVIRONMENT_NAME;
         // 8193 = 2 << 12 | 1, so this accepts one or two arguments. The one-argument Java overload
         // further down supplies the second.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_NAME, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol4, 8193);
+        SimpleSymbol simpleSymbol5 = IS_BOUND_IN_FORM_ENVIRONMENT_NAME;
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 4097);
+        SimpleSymbol simpleSymbol6 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME;
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
+        SimpleSymbol simpleSymbol7 = ADD_TO_EVENTS_NAME;
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol7, 8194);
+        SimpleSymbol simpleSymbol8 = ADD_TO_COMPONENTS_NAME;
         // 16388 = 4 << 12 | 4, so this takes exactly four arguments.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_NAME, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_NAME, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
-        send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_NAME, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol8, 16388);
+        SimpleSymbol simpleSymbol9 = ADD_TO_GLOBAL_VARS_NAME;
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol9, 8194);
+        SimpleSymbol simpleSymbol10 = ADD_TO_FORM_DO_AFTER_CREATION_NAME;
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
+        SimpleSymbol simpleSymbol11 = SEND_ERROR_NAME;
+        this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol11, 4097);
         // This one is named with a plain string rather than a SimpleSymbol.
-        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_NAME, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_NAME, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_NAME, 8194);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        SimpleSymbol simpleSymbol12 = DISPATCH_EVENT_NAME;
+        this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol12, 16388);
+        SimpleSymbol simpleSymbol13 = DISPATCH_GENERIC_EVENT_NAME;
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol13, 16388);
+        SimpleSymbol simpleSymbol14 = LOOKUP_HANDLER_NAME;
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol14, 8194);
         // An arity of 0 with a null name builds an anonymous method that takes no arguments.
-        globalVarDefaultInit = new ModuleMethod(frame, 17, null, 0);
-        globalVarDefaultInit.setProperty("source-location", "/tmp/runtime9109822189367480486.scm:622");
-        $define = new ModuleMethod(frame, 18, "$define", 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime9109822189367480486.scm:622");
+        globalVarDefaultInit = moduleMethod;
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formAfterCreationInit = new ModuleMethod(frame, 19, null, 0);
-        Register$Initialize = new ModuleMethod(frame, 20, REGISTER_INITIALIZE, 0);
+        SimpleSymbol simpleSymbol15 = REGISTER_INITIALIZE;
+        this.Register$Initialize = new ModuleMethod(frame, 20, simpleSymbol15, 0);
         horizontalArrangement1ReplInit = new ModuleMethod(frame, 21, null, 0);
         horizontalArrangement1Init = new ModuleMethod(frame, 22, null, 0);
         image1ReplInit = new ModuleMethod(frame, 23, null, 0);
@@ -3133,9 +3309,10 @@ public class Register extends Form implements Runnable {
         space4Init = new ModuleMethod(frame, 42, null, 0);
         listPickerJenisKelaminReplInit = new ModuleMethod(frame, 43, null, 0);
         listPickerJenisKelaminInit = new ModuleMethod(frame, 44, null, 0);
+        SimpleSymbol simpleSymbol16 = LIST_PICKER_JENIS_KELAMIN_AFTER_PICKING;
         // AfterPicking handlers take one argument (4097), while AfterDateSet and the Click
         // handlers take none (0).
-        List_Picker_jenis_kelamin$AfterPicking = new ModuleMethod(frame, 45, LIST_PICKER_JENIS_KELAMIN_AFTER_PICKING, 4097);
+        this.List_Picker_jenis_kelamin$AfterPicking = new ModuleMethod(frame, 45, simpleSymbol16, 4097);
         space5ReplInit = new ModuleMethod(frame, 46, null, 0);
         space5Init = new ModuleMethod(frame, 47, null, 0);
         txtTempatLahirReplInit = new ModuleMethod(frame, 48, null, 0);
@@ -3144,7 +3321,8 @@ public class Register extends Form implements Runnable {
         space6Init = new ModuleMethod(frame, 51, null, 0);
         datePickerTanggalLahirReplInit = new ModuleMethod(frame, 52, null, 0);
         datePickerTanggalLahirInit = new ModuleMethod(frame, 53, null, 0);
-        Date_Picker_tanggal_lahir$AfterDateSet = new ModuleMethod(frame, 54, DATE_PICKER_TANGGAL_LAHIR_AFTER_DATE_SET, 0);
+        SimpleSymbol simpleSymbol17 = DATE_PICKER_TANGGAL_LAHIR_AFTER_DATE_SET;
+        this.Date_Picker_tanggal_lahir$AfterDateSet = new ModuleMethod(frame, 54, simpleSymbol17, 0);
         space7ReplInit = new ModuleMethod(frame, 55, null, 0);
         space7Init = new ModuleMethod(frame, 56, null, 0);
         txtPekerjaanReplInit = new ModuleMethod(frame, 57, null, 0);
@@ -3157,17 +3335,20 @@ public class Register extends Form implements Runnable {
         space9Init = new ModuleMethod(frame, 64, null, 0);
         listPickerKabupatenReplInit = new ModuleMethod(frame, 65, null, 0);
         listPickerKabupatenInit = new ModuleMethod(frame, 66, null, 0);
-        List_Picker_kabupaten$AfterPicking = new ModuleMethod(frame, 67, LIST_PICKER_KABUPATEN_AFTER_PICKING, 4097);
+        SimpleSymbol simpleSymbol18 = LIST_PICKER_KABUPATEN_AFTER_PICKING;
+        this.List_Picker_kabupaten$AfterPicking = new ModuleMethod(frame, 67, simpleSymbol18, 4097);
         space10ReplInit = new ModuleMethod(frame, 68, null, 0);
         space10Init = new ModuleMethod(frame, 69, null, 0);
         listPickerKecamatanReplInit = new ModuleMethod(frame, 70, null, 0);
         listPickerKecamatanInit = new ModuleMethod(frame, 71, null, 0);
-        List_Picker_kecamatan$AfterPicking = new ModuleMethod(frame, 72, LIST_PICKER_KECAMATAN_AFTER_PICKING, 4097);
+        SimpleSymbol simpleSymbol19 = LIST_PICKER_KECAMATAN_AFTER_PICKING;
+        this.List_Picker_kecamatan$AfterPicking = new ModuleMethod(frame, 72, simpleSymbol19, 4097);
         space11ReplInit = new ModuleMethod(frame, 73, null, 0);
         space11Init = new ModuleMethod(frame, 74, null, 0);
         listPickerKelurahanByKecamatanReplInit = new ModuleMethod(frame, 75, null, 0);
         listPickerKelurahanByKecamatanInit = new ModuleMethod(frame, 76, null, 0);
-        List_Picker_kelurahan_by_kecamatan$AfterPicking = new ModuleMethod(frame, 77, LIST_PICKER_KELURAHAN_BY_KECAMATAN_AFTER_PICKING, 4097);
+        SimpleSymbol simpleSymbol20 = LIST_PICKER_KELURAHAN_BY_KECAMATAN_AFTER_PICKING;
+        this.List_Picker_kelurahan_by_kecamatan$AfterPicking = new ModuleMethod(frame, 77, simpleSymbol20, 4097);
         space12ReplInit = new ModuleMethod(frame, 78, null, 0);
         space12Init = new ModuleMethod(frame, 79, null, 0);
         label2ReplInit = new ModuleMethod(frame, 80, null, 0);
@@ -3184,20 +3365,28 @@ public class Register extends Form implements Runnable {
         horizontalArrangement2Init = new ModuleMethod(frame, 91, null, 0);
         btnRegisterReplInit = new ModuleMethod(frame, 92, null, 0);
         btnRegisterInit = new ModuleMethod(frame, 93, null, 0);
-        btn_register$Click = new ModuleMethod(frame, 94, BTN_REGISTER_CLICK, 0);
+        SimpleSymbol simpleSymbol21 = BTN_REGISTER_CLICK;
+        this.btn_register$Click = new ModuleMethod(frame, 94, simpleSymbol21, 0);
         btnBatalReplInit = new ModuleMethod(frame, 95, null, 0);
         btnBatalInit = new ModuleMethod(frame, 96, null, 0);
-        btn_batal$Click = new ModuleMethod(frame, 97, BTN_BATAL_CLICK, 0);
+        SimpleSymbol simpleSymbol22 = BTN_BATAL_CLICK;
+        this.btn_batal$Click = new ModuleMethod(frame, 97, simpleSymbol22, 0);
         space13ReplInit = new ModuleMethod(frame, 98, null, 0);
         space13Init = new ModuleMethod(frame, 99, null, 0);
+        SimpleSymbol simpleSymbol23 = WEB_LISTPICKER_KABUPATEN_GOT_TEXT;
         // Each GotText handler takes exactly four arguments (16388).
-        Web_listpicker_kabupaten$GotText = new ModuleMethod(frame, 100, WEB_LISTPICKER_KABUPATEN_GOT_TEXT, 16388);
-        Web_listpicker_kecamatan_by_kabupaten$GotText = new ModuleMethod(frame, 101, WEB_LISTPICKER_KECAMATAN_BY_KABUPATEN_GOT_TEXT, 16388);
-        Web_listpicker_kelurahan$GotText = new ModuleMethod(frame, 102, WEB_LISTPICKER_KELURAHAN_GOT_TEXT, 16388);
-        Web_api_key_cloudinary$GotText = new ModuleMethod(frame, 103, WEB_API_KEY_CLOUDINARY_GOT_TEXT, 16388);
-        Web_api_scret_cloudinary$GotText = new ModuleMethod(frame, 104, WEB_API_SCRET_CLOUDINARY_GOT_TEXT, 16388);
-        Web_cloude_name_cloudinary$GotText = new ModuleMethod(frame, 105, WEB_CLOUDE_NAME_CLOUDINARY_GOT_TEXT, 16388);
-        Web_input_register$GotText = new ModuleMethod(frame, 108, WEB_INPUT_REGISTER_GOT_TEXT, 16388);
+        this.Web_listpicker_kabupaten$GotText = new ModuleMethod(frame, 100, simpleSymbol23, 16388);
+        SimpleSymbol simpleSymbol24 = WEB_LISTPICKER_KECAMATAN_BY_KABUPATEN_GOT_TEXT;
+        this.Web_listpicker_kecamatan_by_kabupaten$GotText = new ModuleMethod(frame, 101, simpleSymbol24, 16388);
+        SimpleSymbol simpleSymbol25 = WEB_LISTPICKER_KELURAHAN_GOT_TEXT;
+        this.Web_listpicker_kelurahan$GotText = new ModuleMethod(frame, 102, simpleSymbol25, 16388);
+        SimpleSymbol simpleSymbol26 = WEB_API_KEY_CLOUDINARY_GOT_TEXT;
+        this.Web_api_key_cloudinary$GotText = new ModuleMethod(frame, 103, simpleSymbol26, 16388);
+        SimpleSymbol simpleSymbol27 = WEB_API_SCRET_CLOUDINARY_GOT_TEXT;
+        this.Web_api_scret_cloudinary$GotText = new ModuleMethod(frame, 104, simpleSymbol27, 16388);
+        SimpleSymbol simpleSymbol28 = WEB_CLOUDE_NAME_CLOUDINARY_GOT_TEXT;
+        this.Web_cloude_name_cloudinary$GotText = new ModuleMethod(frame, 105, simpleSymbol28, 16388);
+        this.Web_input_register$GotText = new ModuleMethod(frame, 108, WEB_INPUT_REGISTER_GOT_TEXT, 16388);
         notifier1ReplInit = new ModuleMethod(frame, 106, null, 0);
         notifier1Init = new ModuleMethod(frame, 107, null, 0);
     }
@@ -3228,17 +3417,17 @@ public class Register extends Form implements Runnable {
         // Saves the caller's consumer and swaps in VoidConsumer, so values produced by the body
         // are dropped instead of written out.
         context.consumer = VoidConsumer.instance;
-        Throwable failure = null;
+        Throwable th = null;
         // The throwable is caught and held rather than rethrown here, so the saved consumer
         // reaches runCleanup first.
         try {
             run(context);
-        } catch (Throwable thrown) {
-            failure = thrown;
+        } catch (Throwable th2) {
+            th = th2;
         }
         // Gets the saved consumer and any captured throwable, which is null when run(context)
         // finished normally.
-        ModuleBody.runCleanup(context, failure, consumer);
+        ModuleBody.runCleanup(context, th, consumer);
     }
 
     // Rethrows any throwable without declaring it as checked.
